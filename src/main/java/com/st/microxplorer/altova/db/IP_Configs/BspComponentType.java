@@ -1,0 +1,64 @@
+package com.st.microxplorer.altova.db.IP_Configs;
+
+import com.altova.typeinfo.MemberInfo;
+import com.altova.xml.TypeBase;
+import com.altova.xml.XmlTreeOperations;
+import com.altova.xml.meta.ComplexType;
+
+import org.w3c.dom.Node;
+
+public class BspComponentType extends com.altova.xml.TypeBase {
+	
+	public static ComplexType getStaticInfo()
+	{
+		// A new ComplexType is built around entry 19 of the binder's type table on every call.
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[19]);
+	}
+	
+	public com.st.microxplorer.altova.db.IP_Configs.BspComponentType.MemberAttribute_Name Name;
+	private void instantiateMembers()
+	{
+		// The accessor holds only this object and its member descriptor. Each get or set reads or
+		// writes the attribute on the node at that moment, so nothing is cached.
+		Name = new com.st.microxplorer.altova.db.IP_Configs.BspComponentType.MemberAttribute_Name(this, IP_Configs_TypeInfo.binder.getMembers()[114]);
+	}
+	
+	
+	public BspComponentType(org.w3c.dom.Node init)
+	{
+		super(init);
+		instantiateMembers();
+	}
+
+	
+public static class MemberAttribute_Name
+{
+	private TypeBase owner;
+	private MemberInfo info;
+	
+	public MemberAttribute_Name(TypeBase owner, MemberInfo info) {
+		this.owner = owner;
+		this.info = info;
+	}
+	public String getValue() {
+		Node att = XmlTreeOperations.findAttribute(owner.getNode(), info);
+		return XmlTreeOperations.castToString(att, info);
+	}
+	public void setValue(String value) {
+		XmlTreeOperations.setValue(owner.getNode(), info, value);
+	}
+	
+	public boolean exists() {
+		return owner.getAttribute(info) !=null;
+	}
+	
+	public void remove() {
+		owner.removeAttribute(info);
+	}
+	
+	public com.altova.xml.meta.Attribute getInfo() {
+		return new com.altova.xml.meta.Attribute(info);
+	}
+}
+
+}
