@@ -33,9 +33,8 @@ public class CaseUnsensitiveSearchable extends StringSearchable {
 				Iterator it = terms.iterator();
 				while (it.hasNext()) {
 					String term = (String) it.next();
-					// Only the term is lower-cased. The key is compared as given, and the key
-					// itself is what gets added.
-					if (term.toLowerCase().contains((String) key)) {
+					// Both sides are lower-cased; the key itself is what gets added.
+					if (term.toLowerCase().contains(((String) key).toLowerCase())) {
 						founds.add(key);
 						return founds;
 					}
