@@ -397,7 +397,29 @@ public abstract class Linker {
         this.memoryUpdateInfo = memoryUpdateInfo;
     }
 
-    private void setLinkerData() {
-
+    private void setLinkerData() throws IOException, ParserConfigurationException, SAXException, XPathExpressionException {
+        DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
+        builderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        builderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        builderFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        Document xmlDocument = builderFactory.newDocumentBuilder().parse(new File(tmp_linkerDataFile));
+        String path2project = "/LinkerData/projects/project[@name='" + projectName + "']";
+        linkerData = new LinkerData();
+        NodeList regionNodes = (NodeList) Families.xPath.compile(path2project + "/regions/region").evaluate(xmlDocument, XPathConstants.NODESET);
+        for (int i = 0; i < regionNodes.getLength(); i++) {
+            Map<String, String> region = new LinkedHashMap<String, String>();
+            for (String attribute : new String[]{"name", "access", "start", "size"}) {
+                region.put(attribute, ((Element) regionNodes.item(i)).getAttribute(attribute));
+            }
+            linkerData.regions.add(region);
+        }
+        NodeList sectionNodes = (NodeList) Families.xPath.compile(path2project + "/sections/section").evaluate(xmlDocument, XPathConstants.NODESET);
+        for (int i = 0; i < sectionNodes.getLength(); i++) {
+            linkerData.sections.put(((Element) sectionNodes.item(i)).getAttribute("name"), ((Element) sectionNodes.item(i)).getAttribute("size"));
+        }
+        for (Map<String, String> region : linkerData.regions) {
+            updateMemoryRegions(region);
+        }
+        updateHeapAndStack(linkerData.sections);
     }
 }
