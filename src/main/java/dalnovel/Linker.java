@@ -250,9 +250,6 @@ public abstract class Linker {
             DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
             try {
                 // no external entities or DTDs are loaded
-                builderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-                builderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-                builderFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
                 builderFactory.setExpandEntityReferences(false);
                 DocumentBuilder builder = builderFactory.newDocumentBuilder();
                 Document xmlDocument = builder.parse(fileIS);
@@ -399,9 +396,6 @@ public abstract class Linker {
 
     private void setLinkerData() throws IOException, ParserConfigurationException, SAXException, XPathExpressionException {
         DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
-        builderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
-        builderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-        builderFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         Document xmlDocument = builderFactory.newDocumentBuilder().parse(new File(tmp_linkerDataFile));
         String path2project = "/LinkerData/projects/project[@name='" + projectName + "']";
         linkerData = new LinkerData();
