@@ -1,0 +1,17 @@
+package com.st.microxplorer.altova.db.IP_Configs;
+
+import com.altova.xml.TypeBase;
+import com.altova.xml.meta.ComplexType;
+
+import org.w3c.dom.Node;
+
+public class ImplementCallBackType extends TypeBase {
+	public static ComplexType getStaticInfo() {
+		// Index 16 must match this type's slot in the binder's type table.
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[16]);
+	}
+
+	public ImplementCallBackType(Node init) {
+		super(init);
+	}
+}

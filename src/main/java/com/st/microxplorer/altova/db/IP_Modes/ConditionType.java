@@ -1,0 +1,17 @@
+package com.st.microxplorer.altova.db.IP_Modes;
+
+import com.altova.xml.TypeBase;
+import com.altova.xml.meta.ComplexType;
+
+import org.w3c.dom.Node;
+
+public class ConditionType extends TypeBase {
+	public static ComplexType getStaticInfo() {
+		// Index 1 must match this type's slot in the binder's type table.
+		return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[1]);
+	}
+
+	public ConditionType(Node init) {
+		super(init);
+	}
+}
