@@ -31,6 +31,9 @@ public class Main {
 			}
 		}
 		mcu.loadConfigV3(project);
+		if (mcu.getBootPathAvailable()) {
+			mcu.getBootPathService().init(mcu, args[0] + "/mcu/bootpath");
+		}
 		mcu.loadServicesConfigV3(project);
 
 		BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));

@@ -1,5 +1,6 @@
 package com.st.microxplorer.mcu;
 
+import com.st.microxplorer.mcu.bootpath.BootPathService;
 import com.st.microxplorer.util.LogicalParser;
 
 import java.beans.PropertyChangeSupport;
@@ -53,6 +54,9 @@ public class Mcu {
 		for (Object o : root.getChildren("IP", ns)) {
 			Element e = (Element) o;
 			addIP(createIP(e.getAttributeValue("Name"), e.getAttributeValue("InstanceName"), e.getAttributeValue("Version")), e);
+		}
+		if (bootPathAvailable) {
+			addIP(new BootPathService("BootPath", "BootPath", "1.0"), null);
 		}
 	}
 
@@ -133,6 +137,13 @@ public class Mcu {
 
 	public boolean getBootPathAvailable() {
 		return bootPathAvailable;
+	}
+
+	/**
+	 * @return the bootpath service, or null when the MCU has no bootpath
+	 */
+	public BootPathService getBootPathService() {
+		return (BootPathService) ips.get("BootPath");
 	}
 
 	/**
