@@ -51,7 +51,7 @@ class BootPathServiceTest {
 	@Test
 	void wizardDumpsTheChoiceTreeOfTheSample() {
 		assertTrue(dump.contains(" Project Structure Title : Secure boot path (TrustZone enabled)\n"), dump);
-		assertTrue(dump.contains("\nTitle : Immutable root of trust\n> Choice name : ST immutable root of trust \n"), dump);
+		assertTrue(dump.contains("\nTitle : Immutable root of trust\n------\n> Choice name : ST immutable root of trust \n"), dump);
 		// two levels down, with the long description chosen by the selected bootpath's semaphore
 		assertTrue(dump.contains("     |     |Title : Secure application\n"
 				+ "     |     |------\n"
