@@ -1,0 +1,7 @@
+package com.st.microxplorer.devicetreegenerator;
+
+/**
+ * A data model that can be registered to an IXParser
+ */
+public interface IXParserDM {
+}
