@@ -1,6 +1,7 @@
 package com.st.microxplorer;
 
 import com.st.components.util.CommandLineManager;
+import com.st.microxplorer.devicetreegenerator.DTGenerator;
 import com.st.microxplorer.mcu.Mcu;
 import com.st.microxplorer.mxsystem.MxSystem;
 
@@ -32,6 +33,7 @@ public class Main {
 		}
 		mcu.loadConfigV3(project);
 		mcu.loadServicesConfigV3(project);
+		new DTGenerator();
 
 		BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
 		String line;
