@@ -9,6 +9,7 @@ import java.io.FileNotFoundException;
 import java.io.PrintWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -125,7 +126,7 @@ public class GenProcessDtsBind extends GenerationProcess {
 	}
 
 	/**
-	 * Get the pinctrl nodes of a device
+	 * Get the pinctrl nodes of a device, default nodes first
 	 * 
 	 * @param pDevice (Device) the device
 	 * @return (List<DTInfoElmtDM>) its pinctrl nodes
@@ -137,6 +138,7 @@ public class GenProcessDtsBind extends GenerationProcess {
 				elmts.add(elmt);
 			}
 		}
+		elmts.sort(Comparator.comparing(DTInfoElmtDM::getPinctrlElmtType));
 		return elmts;
 	}
 
