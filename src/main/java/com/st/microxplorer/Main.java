@@ -1,6 +1,7 @@
 package com.st.microxplorer;
 
 import com.st.components.util.CommandLineManager;
+import com.st.microxplorer.devicetreegenerator.DTGenerator;
 import com.st.microxplorer.mcu.Mcu;
 import com.st.microxplorer.mxsystem.MxSystem;
 
@@ -35,6 +36,7 @@ public class Main {
 			mcu.getBootPathService().init(mcu, args[0] + "/mcu/bootpath");
 		}
 		mcu.loadServicesConfigV3(project);
+		new DTGenerator();
 
 		BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
 		String line;
