@@ -64,6 +64,9 @@ public class Mcu {
 	 * Makes the object of one IP of the MCU file.
 	 */
 	private IP createIP(String ipName, String instanceName, String version) {
+		if (ipName.equals("GPDMA") || ipName.equals("LPDMA")) {
+			return new DMA3Service(ipName, instanceName, version);
+		}
 		return new IP(ipName, instanceName, version);
 	}
 
