@@ -80,11 +80,7 @@ public class Mcu {
 	}
 
 	static Element readRoot(File file) throws JDOMException, IOException {
-		SAXBuilder builder = new SAXBuilder();
-		// Do not resolve external entities
-		builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
-		builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-		return builder.build(file).getRootElement();
+		return new SAXBuilder().build(file).getRootElement();
 	}
 
 	public String getName() {
