@@ -234,14 +234,15 @@ public class RtosDataEditor extends JDialog {
 
 			check = new JCheckBox();
 			
-			// With no configured value the box stays unchecked, because the field default is not
-			// applied. A stored value that is not Boolean TRUE also shows as unchecked.
+			// With no configured value the field default is applied. A stored value that is not
+			// Boolean TRUE shows as unchecked.
 			boolean checked;
 			
 			if (config.contains(field)) {
 				checked = Boolean.TRUE.equals(config.get(field));
 				check.setSelected(checked);
-			}
+			} else
+				check.setSelected(Boolean.TRUE.equals(field.getDefaultValue()));
 			
 			// A ChangeListener fires on every button model change, such as rollover and press, not
 			// only on selection. refresh() can therefore run many times per click.
@@ -421,7 +422,7 @@ public class RtosDataEditor extends JDialog {
 	}
 	
 	public RtosDataEditor(Window owner,String title, List<RtosDataField> editedColumns) {
-		this(owner,title,editedColumns,null,1);
+		this(owner,title,editedColumns,new RtosUserDataObject(),1);
 	}
 	
 	private void build(int nextIndex) {
