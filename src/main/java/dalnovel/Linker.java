@@ -229,18 +229,15 @@ public abstract class Linker {
         // With append set the template copy is skipped, so the existing temp file is reused and
         // this project's data is added to it.
         if (!append) {
-            try {
-                InputStream input = linkerData_template.openStream();
-                FileOutputStream output = new FileOutputStream(new File(tmp_linkerDataFile));
+            try (InputStream input = linkerData_template.openStream();
+                 FileOutputStream output = new FileOutputStream(new File(tmp_linkerDataFile))) {
                 int count = 0;
                 while ((count = input.read()) != -1) {
                     output.write(count);
                 }
-                input.close();
-                output.close();
             } catch (Exception e) {
-                // A failed copy is only printed; parsing below still runs on whatever file exists.
-                e.printStackTrace();
+                // A failed copy stops the generation; nothing is parsed from a missing or partial file.
+                throw new IOException(e);
             }
         }
         /*now append values*/
@@ -250,6 +247,9 @@ public abstract class Linker {
             DocumentBuilderFactory builderFactory = DocumentBuilderFactory.newInstance();
             try {
                 // no external entities or DTDs are loaded
+                builderFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+                builderFactory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+                builderFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
                 builderFactory.setExpandEntityReferences(false);
                 DocumentBuilder builder = builderFactory.newDocumentBuilder();
                 Document xmlDocument = builder.parse(fileIS);
@@ -258,7 +258,7 @@ public abstract class Linker {
                 // On update the project is found by its own name; otherwise by the default name
                 // for the secure mode.
                 if (update) {
-                    path2project = "/LinkerData/projects/project[contains(@name,'" + projectName + "')]";
+                    path2project = "/LinkerData/projects/project[@name='" + projectName + "']";
                 } else {
                     // Any secure value other than "", "1" or "0" leaves path2project empty.
                     switch (secure) {
@@ -284,6 +284,8 @@ public abstract class Linker {
                     // Renaming here is what lets the heap and stack queries below find this
                     // project by projectName.
                     projectNode.getAttributes().getNamedItem("name").setTextContent(projectName);
+                } else {
+                    throw new IOException("No project " + path2project + " in " + tmp_linkerDataFile);
                 }
 
                 // The first region element is used as a template: it is cloned once per memory
@@ -304,7 +306,7 @@ public abstract class Linker {
                 }
                 ((Element) projectNode).getElementsByTagName("regions").item(0).removeChild(regionNode);
                 //heap config
-                String path2heap = "/LinkerData/projects/project[contains(@name,'" + projectName + "')]/sections/section[contains(@name,'.heap')]";
+                String path2heap = "/LinkerData/projects/project[@name='" + projectName + "']/sections/section[contains(@name,'.heap')]";
                 XPathExpression xPathExpressionHeap = Families.xPath.compile(path2heap);
                 NodeList nodeListHeap = (NodeList) xPathExpressionHeap.evaluate(xmlDocument, XPathConstants.NODESET);
                 Node heapNode = nodeListHeap.item(0);
@@ -314,7 +316,7 @@ public abstract class Linker {
                     heapNode.getAttributes().getNamedItem("size").setTextContent(heapSize);
                 }
                 //stack config
-                String path2stack = "/LinkerData/projects/project[contains(@name,'" + projectName + "')]/sections/section[contains(@name,'.stack')]";
+                String path2stack = "/LinkerData/projects/project[@name='" + projectName + "']/sections/section[contains(@name,'.stack')]";
                 XPathExpression xPathExpressionStack = Families.xPath.compile(path2stack);
                 NodeList nodeListStack = (NodeList) xPathExpressionStack.evaluate(xmlDocument, XPathConstants.NODESET);
                 Node stackNode = nodeListStack.item(0);
@@ -345,17 +347,17 @@ public abstract class Linker {
                 exporter.output(doc, fw);
                 fw.close();
             } catch (SAXException ex) {
-                Logger.getLogger(IARGenerator.class.getName()).log(Level.SEVERE, null, ex);
+                throw new IOException(ex);
             } catch (ParserConfigurationException ex) {
-                Logger.getLogger(IARGenerator.class.getName()).log(Level.SEVERE, null, ex);
+                throw new IOException(ex);
             } catch (XPathExpressionException ex) {
-                Logger.getLogger(IARGenerator.class.getName()).log(Level.SEVERE, null, ex);
+                throw new IOException(ex);
             } catch (TransformerConfigurationException ex) {
-                Logger.getLogger(IARGenerator.class.getName()).log(Level.SEVERE, null, ex);
+                throw new IOException(ex);
             } catch (TransformerException ex) {
-                Logger.getLogger(IARGenerator.class.getName()).log(Level.SEVERE, null, ex);
+                throw new IOException(ex);
             } catch (JDOMException ex) {
-                Logger.getLogger(Linker.class.getName()).log(Level.SEVERE, null, ex);
+                throw new IOException(ex);
             } finally {
                 try {
                     // The input stream is closed here whichever of the handled errors occurred.
@@ -376,6 +378,7 @@ public abstract class Linker {
 
     public void setUserDataPath(String userDataPath) {
         this.userDataPath = userDataPath;
+        setTemplates(toolchain);
     }
 
     public String getMemoryAccessInterface() {

@@ -2,10 +2,12 @@ package generators;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dalnovel.Linker;
 
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -75,5 +77,14 @@ class IARGeneratorTest {
 		generate("sample_ns");
 		String both = Files.readString(data);
 		assertTrue(both.contains("name=\"sample_s\"") && both.contains("name=\"sample_ns\""));
+	}
+
+	@Test
+	void updateOfAProjectMissingFromTheDataFileFails() throws Exception {
+		Files.writeString(dir.resolve("app.icf"), ICF);
+		IARGenerator generator = new IARGenerator(dir.resolve("app.icf").toString(), false);
+		generator.setProjectName("missing");
+		generator.setUpdate(true);
+		assertThrows(IOException.class, generator::generateLinkerFile);
 	}
 }

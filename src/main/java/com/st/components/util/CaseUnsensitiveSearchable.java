@@ -27,8 +27,10 @@ public class CaseUnsensitiveSearchable extends StringSearchable {
 		List founds = new ArrayList();
 		// A key that is not a String yields an empty list.
 		if (key instanceof String) {
-			if (terms.contains((String) key))
+			if (terms.contains((String) key)) {
 				founds.add(key);
+				return founds;
+			}
 			if (getIgnoreCase()) {
 				Iterator it = terms.iterator();
 				while (it.hasNext()) {

@@ -233,7 +233,7 @@ public class DdrService {
     	// Handle file not existing or wrong path to write
     } catch (FileNotFoundException | NullPointerException e) {
       // Any NullPointerException raised in the body is also reported as CAN_NOT_CREATE_FILE.
-      log.error("[DDR SERVICE(MCU)] Can not create requested file - Exception caught", e.getCause());
+      log.error("[DDR SERVICE(MCU)] Can not create requested file - Exception caught", e);
       ddrServiceError = CAN_NOT_CREATE_FILE;
       return ERROR;
       

@@ -202,8 +202,9 @@ public class BootPathService extends Service implements IBootPathService {
             jdomBuilder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             Document jdomDocument;
             mbwdFileNamePath = bwdFileNamePath;
-            FileInputStream in = new FileInputStream(bwdFileNamePath);
-            jdomDocument = jdomBuilder.build(in);
+            try (FileInputStream in = new FileInputStream(bwdFileNamePath)) {
+                jdomDocument = jdomBuilder.build(in);
+            }
             if (jdomDocument == null) {
                 return false;
             }
@@ -559,9 +560,20 @@ public class BootPathService extends Service implements IBootPathService {
                     mess = "\"" + lBootPathDescription.getShortDescription() + "\" Bootpath doesn't allow the use the following IPs in Non Secure Context\n" + lIPsSelectedInNonSecureContext + "\nTheir configuration will be lost\n";
                 }
 
-                // Any answer other than 0 cancels the selection and returns false.
+                // Any answer other than 0 cancels the selection, applies the previous bootpath again
+                // and returns false.
                 int iRet = MxSystem.output().showDialog(mess, "BootPath Warning", 1, 2);
                 if (iRet != 0) {
+                    if (getMcu().getParser() != null) {
+                        getMcu().getParser().removeSemaphore(mDedicatedBootpathSemaphore);
+                    }
+                    mDedicatedBootpathSemaphore = "";
+                    mSecureContextPreemptedIPs = new LinkedList<>();
+                    for (BootPathDescription lPrevious : getBootPathList()) {
+                        if (lPrevious.getInternalName().equals(mUserSelectedBootPath)) {
+                            checkForcedSecureIPForSelectedBootPath(lPrevious);
+                        }
+                    }
                     return false;
                 }
                 // Will disable  the use of the following IPs in Non Secure Context

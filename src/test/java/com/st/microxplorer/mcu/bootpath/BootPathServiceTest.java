@@ -10,11 +10,20 @@ import com.st.microxplorer.mcu.IP;
 import com.st.microxplorer.mcu.Mcu;
 import com.st.microxplorer.mxsystem.MxSystem;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Properties;
+
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.SwingUtilities;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.core.LoggerContext;
@@ -22,6 +31,7 @@ import org.apache.logging.log4j.core.appender.WriterAppender;
 import org.apache.logging.log4j.core.layout.PatternLayout;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class BootPathServiceTest {
 
@@ -91,6 +101,57 @@ class BootPathServiceTest {
 		Properties saved = new Properties();
 		mcu.saveConfigV3(saved);
 		assertEquals("ST_IROT_UROT_SECURE_MANAGER", saved.getProperty("BootPath.UserSelectedBootPath"));
+	}
+
+	@Test
+	void cancelledConflictKeepsThePreviousBootpath(@TempDir Path dir) throws Exception {
+		// the secure manager here preempts DDR, which the sample uses
+		Files.createDirectories(dir.resolve("tzen1"));
+		Files.writeString(dir.resolve("tzen1/STM32MP15xx.xml"), Files.readString(Path.of("db/mcu/bootpath/tzen1/STM32MP15xx.xml"))
+				.replace("<SecurePreemptedIPList>RNG1<", "<SecurePreemptedIPList>DDR<"));
+		Mcu mcu = new Mcu("db", "STM32MP157CAAx");
+		Properties project = new Properties();
+		try (InputStream in = Files.newInputStream(Path.of("examples/sample/sample.ioc"))) {
+			project.load(in);
+		}
+		mcu.loadConfigV3(project);
+		BootPathService service = mcu.getBootPathService();
+		assertTrue(service.init(mcu, dir.toString()));
+		IP ddr = mcu.getIP("DDR");
+		mcu.getContexts().get(0).removeIP(ddr, false);
+		assertTrue(service.setUserSelectedBootPath("LEGACY"));
+
+		Thread cancel = new Thread(() -> {
+			for (int i = 0; i < 200; i++, sleep(25))
+				for (Window w : Window.getWindows())
+					if (w instanceof JDialog && w.isShowing() && "BootPath Warning".equals(((JDialog) w).getTitle())) {
+						SwingUtilities.invokeLater(() -> clickCancel(w));
+						return;
+					}
+		});
+		cancel.start();
+		assertFalse(service.setUserSelectedBootPath("ST_IROT_UROT_SECURE_MANAGER"));
+		cancel.join();
+		assertEquals("LEGACY", service.getUserSelectedBootPath());
+		assertFalse(mcu.getParser().checkCondition("RNG1_SECURE", ddr, null));
+		assertTrue(mcu.getContexts().get(2).getIPs(false).contains(ddr));
+	}
+
+	static void sleep(long millis) {
+		try {
+			Thread.sleep(millis);
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
+	}
+
+	static void clickCancel(Container root) {
+		for (Component c : root.getComponents()) {
+			if (c instanceof JButton && "Cancel".equals(((JButton) c).getText()))
+				((JButton) c).doClick();
+			else if (c instanceof Container)
+				clickCancel((Container) c);
+		}
 	}
 
 	@Test

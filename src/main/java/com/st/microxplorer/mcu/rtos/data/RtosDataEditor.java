@@ -357,16 +357,18 @@ public class RtosDataEditor extends JDialog {
 	private class RtosDataFieldDefaultEditor implements RtosDataFieldEditor{
 		
 		private final JLabel label;
+		private final Object value;
 
 		public RtosDataFieldDefaultEditor(RtosDataField field) {
 			// config must already hold a non-null value for this field.
-			label = new JLabel(config.get(field).toString());
+			value = config.get(field);
+			label = new JLabel(value.toString());
 		}
 				
 		@Override
 		public Object getValue() {
-			// save() writes this empty string into config for read-only fields.
-			return "";
+			// save() writes the stored value back unchanged for read-only fields.
+			return value;
 		}
 
 		@Override

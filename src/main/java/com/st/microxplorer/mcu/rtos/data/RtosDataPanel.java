@@ -149,6 +149,7 @@ public class RtosDataPanel extends JPanel {
 			boolean delete = true;
 
 			if(row>-1) {
+				row = table.convertRowIndexToModel(row);
 				RtosUserDataObject oldObject = model.userObjects.getObjects().get(row);
 
 				// Row 0 is protected only when some column is labelled "Task name". Other lists
@@ -190,7 +191,7 @@ public class RtosDataPanel extends JPanel {
 					if(mouseEvent.getClickCount() == 2) {
 						int row = table.getSelectedRow();
 						if(row>-1) {
-							RtosUserDataObject oldObject = model.userObjects.getObjects().get(row);
+							RtosUserDataObject oldObject = model.userObjects.getObjects().get(table.convertRowIndexToModel(row));
 							// The copy is edited so Cancel leaves the original untouched. Its own
 							// index keeps unique name suffixes stable.
 							RtosUserDataObject newObject = new RtosUserDataObject(oldObject);

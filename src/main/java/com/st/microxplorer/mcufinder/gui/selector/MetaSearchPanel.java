@@ -313,16 +313,15 @@ public class MetaSearchPanel extends JPanel {
 							if (item.equalsIgnoreCase(key)) {
 								log.debug("found CheckList filter: " + filterDisplayName + " / item: " + item);
 								searchComponent(filter);
-								// This break leaves only the item loop, so later filters are still
-								// checked and each further match runs searchComponent again.
-								break;
+								// The first match ends the search.
+								return;
 							}
 						} else if (item.toUpperCase().contains(key.toUpperCase())) {
 							log.debug("found CheckList filter: " + filterDisplayName + " / item: " + item);
 							if (searchComponent(filter)) {
 								filter.setSearchText(key);
 							}
-							break;
+							return;
 						}
 					}
 				}
@@ -346,7 +345,7 @@ public class MetaSearchPanel extends JPanel {
 					if (periph.equalsIgnoreCase(key)) {
 						log.debug("found Peripheral filter: " + filter.getName() + " / item: " + periph);
 						searchComponent(filter);
-						break;
+						return;
 					}
 				}
 			}
@@ -449,11 +448,12 @@ public class MetaSearchPanel extends JPanel {
 							+ filterComp.getHeight();
 					log.debug("offsetY=" + offsetY);
 					if (offsetY > filterScrollPane.getViewport().getHeight()) {
-						float viewRatio = (float) filterScrollPane.getViewport().getHeight() / offsetY;
+						float viewRatio = (float) (scrollbar.getValue() + offsetY - filterScrollPane.getViewport().getHeight())
+								/ (scrollbar.getMaximum() - scrollbar.getVisibleAmount());
 						log.debug("viewRatio=" + viewRatio);
-						// Scrolls by the ratio of viewport height to that distance, e.g. viewport
-						// 300, offsetY 900 and maximum minus visible amount 1200 give 1200 * 0.333
-						// = 400.
+						// Scrolls so that the bottom of the component meets the bottom of the
+						// viewport, e.g. value 0, viewport 300, offsetY 900 and maximum minus
+						// visible amount 1200 give 1200 * 0.5 = 600.
 						int newScrollBarValue = (int) ((scrollbar.getMaximum() - scrollbar.getVisibleAmount())
 								* viewRatio);
 						log.debug("newScrollBarValue=" + newScrollBarValue);

@@ -22,8 +22,10 @@ import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.JTextField;
+import javax.swing.SortOrder;
 import javax.swing.SwingUtilities;
 
+import org.jdesktop.swingx.JXTable;
 import org.junit.jupiter.api.Test;
 
 class RtosDataPanelTest {
@@ -111,6 +113,28 @@ class RtosDataPanelTest {
 		edt(() -> { table.setRowSelectionInterval(1, 1); delete.run(); });
 		assertEquals(1, table.getRowCount());
 		assertEquals("defaultTask", table.getValueAt(0, 0));
+	}
+
+	@Test
+	void sortedTableEditsAndDeletesTheClickedTask() throws Exception {
+		RtosData tasks = new RtosData("Tasks", "New Task", taskFields());
+		RtosDataPanel[] panel = new RtosDataPanel[1];
+		edt(() -> panel[0] = new RtosDataPanel(new IP("RTOS", "RTOS", "v1"), tasks));
+		JXTable table = find(panel[0], JXTable.class, t -> true);
+		withDialog(() -> find(panel[0], AbstractButton.class, b -> "Add".equals(b.getText())).doClick(), d -> {}, "OK");
+		edt(() -> table.setSortOrder(0, SortOrder.DESCENDING));
+		assertEquals("defaultTask", table.getValueAt(1, 0));
+
+		withDialog(() -> {
+			table.setRowSelectionInterval(1, 1);
+			table.dispatchEvent(new MouseEvent(table, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 2, false, MouseEvent.BUTTON1));
+		}, d -> ((JTextField) editorOf(d.getContentPane(), "Task name")).setText("blinky"), "OK");
+		assertEquals("blinky", table.getModel().getValueAt(0, 0));
+
+		// the first task sorts last; the added one at the top is deleted
+		edt(() -> { table.setRowSelectionInterval(0, 0); find(panel[0], AbstractButton.class, b -> "Delete".equals(b.getText())).doClick(); });
+		assertEquals(1, table.getRowCount());
+		assertEquals("blinky", table.getModel().getValueAt(0, 0));
 	}
 
 	@Test
