@@ -12,7 +12,7 @@ public class BspComponentType extends com.altova.xml.TypeBase {
 	public static ComplexType getStaticInfo()
 	{
 		// A new ComplexType is built around entry 19 of the binder's type table on every call.
-		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[19]);
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_BspComponentType]);
 	}
 	
 	public com.st.microxplorer.altova.db.IP_Configs.BspComponentType.MemberAttribute_Name Name;
@@ -20,7 +20,7 @@ public class BspComponentType extends com.altova.xml.TypeBase {
 	{
 		// The accessor holds only this object and its member descriptor. Each get or set reads or
 		// writes the attribute on the node at that moment, so nothing is cached.
-		Name = new com.st.microxplorer.altova.db.IP_Configs.BspComponentType.MemberAttribute_Name(this, IP_Configs_TypeInfo.binder.getMembers()[114]);
+		Name = new com.st.microxplorer.altova.db.IP_Configs.BspComponentType.MemberAttribute_Name(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_BspComponentType._Name]);
 	}
 	
 	

@@ -7,8 +7,7 @@ import org.w3c.dom.Node;
 
 public class CallLibMethodType extends TypeBase {
 	public static ComplexType getStaticInfo() {
-		// Index 2 must match this type's slot in the binder's type table.
-		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[2]);
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_CallLibMethodType]);
 	}
 
 	public CallLibMethodType(Node init) {

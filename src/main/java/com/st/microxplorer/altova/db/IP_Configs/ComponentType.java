@@ -12,7 +12,7 @@ public class ComponentType extends com.altova.xml.TypeBase {
 	public static ComplexType getStaticInfo()
 	{
 		// A new ComplexType is built around entry 17 of the binder's type table on every call.
-		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[17]);
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_ComponentType]);
 	}
 	
 	public com.st.microxplorer.altova.db.IP_Configs.ComponentType.MemberAttribute_Name Name;
@@ -20,7 +20,7 @@ public class ComponentType extends com.altova.xml.TypeBase {
 	{
 		// The accessor keeps only this object and member entry 112. Reads and writes go straight
 		// to the node each time, so later changes to the node show up at once.
-		Name = new com.st.microxplorer.altova.db.IP_Configs.ComponentType.MemberAttribute_Name(this, IP_Configs_TypeInfo.binder.getMembers()[112]);
+		Name = new com.st.microxplorer.altova.db.IP_Configs.ComponentType.MemberAttribute_Name(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_ComponentType._Name]);
 	}
 	
 	

@@ -12,7 +12,7 @@ public class ConditionType extends com.altova.xml.TypeBase {
 	public static ComplexType getStaticInfo()
 	{
 		// A new ComplexType is built around entry 21 of the binder's type table on every call.
-		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[21]);
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_ConditionType]);
 	}
 	
 	public com.st.microxplorer.altova.db.IP_Configs.ConditionType.MemberAttribute_Expression Expression;
@@ -21,8 +21,8 @@ public class ConditionType extends com.altova.xml.TypeBase {
 	{
 		// Both accessors share this object as owner and differ only in their member entry. Neither
 		// keeps a value of its own.
-		Expression = new com.st.microxplorer.altova.db.IP_Configs.ConditionType.MemberAttribute_Expression(this, IP_Configs_TypeInfo.binder.getMembers()[119]);
-		Diagnostic = new com.st.microxplorer.altova.db.IP_Configs.ConditionType.MemberAttribute_Diagnostic(this, IP_Configs_TypeInfo.binder.getMembers()[120]);
+		Expression = new com.st.microxplorer.altova.db.IP_Configs.ConditionType.MemberAttribute_Expression(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_ConditionType._Expression]);
+		Diagnostic = new com.st.microxplorer.altova.db.IP_Configs.ConditionType.MemberAttribute_Diagnostic(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_ConditionType._Diagnostic]);
 	}
 	
 	

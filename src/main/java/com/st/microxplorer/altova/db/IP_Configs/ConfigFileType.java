@@ -12,7 +12,7 @@ public class ConfigFileType extends com.altova.xml.TypeBase {
 	public static ComplexType getStaticInfo()
 	{
 		// A new ComplexType is built around entry 18 of the binder's type table on every call.
-		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[18]);
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_ConfigFileType]);
 	}
 	
 	public com.st.microxplorer.altova.db.IP_Configs.ConfigFileType.MemberAttribute_Name Name;
@@ -20,7 +20,7 @@ public class ConfigFileType extends com.altova.xml.TypeBase {
 	{
 		// The accessor stores only this object and member entry 113. Every value is read from or
 		// written to the node when asked for, so nothing is kept here.
-		Name = new com.st.microxplorer.altova.db.IP_Configs.ConfigFileType.MemberAttribute_Name(this, IP_Configs_TypeInfo.binder.getMembers()[113]);
+		Name = new com.st.microxplorer.altova.db.IP_Configs.ConfigFileType.MemberAttribute_Name(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_ConfigFileType._Name]);
 	}
 	
 	

@@ -12,7 +12,7 @@ public class DefinesType extends com.altova.xml.TypeBase {
 	public static ComplexType getStaticInfo()
 	{
 		// A new ComplexType is built around entry 20 of the binder's type table on every call.
-		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[20]);
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_DefinesType]);
 	}
 	
 	public com.st.microxplorer.altova.db.IP_Configs.DefinesType.MemberAttribute_Type Type;
@@ -23,10 +23,10 @@ public class DefinesType extends com.altova.xml.TypeBase {
 	{
 		// Four accessors share this object as owner, each bound to its own member entry in
 		// consecutive order. None of them holds a value, so all reads and writes go to the node.
-		Type = new com.st.microxplorer.altova.db.IP_Configs.DefinesType.MemberAttribute_Type(this, IP_Configs_TypeInfo.binder.getMembers()[115]);
-		Name = new com.st.microxplorer.altova.db.IP_Configs.DefinesType.MemberAttribute_Name(this, IP_Configs_TypeInfo.binder.getMembers()[116]);
-		Value2 = new com.st.microxplorer.altova.db.IP_Configs.DefinesType.MemberAttribute_Value2(this, IP_Configs_TypeInfo.binder.getMembers()[117]);
-		Condition = new com.st.microxplorer.altova.db.IP_Configs.DefinesType.MemberAttribute_Condition(this, IP_Configs_TypeInfo.binder.getMembers()[118]);
+		Type = new com.st.microxplorer.altova.db.IP_Configs.DefinesType.MemberAttribute_Type(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_DefinesType._Type]);
+		Name = new com.st.microxplorer.altova.db.IP_Configs.DefinesType.MemberAttribute_Name(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_DefinesType._Name]);
+		Value2 = new com.st.microxplorer.altova.db.IP_Configs.DefinesType.MemberAttribute_Value2(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_DefinesType._Value2]);
+		Condition = new com.st.microxplorer.altova.db.IP_Configs.DefinesType.MemberAttribute_Condition(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_DefinesType._Condition]);
 	}
 	
 	

@@ -7,8 +7,7 @@ import org.w3c.dom.Node;
 
 public class IFConditionType extends TypeBase {
 	public static ComplexType getStaticInfo() {
-		// Index 8 must match this type's slot in the binder's type table.
-		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[8]);
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_IFConditionType]);
 	}
 
 	public IFConditionType(Node init) {

@@ -7,8 +7,7 @@ import org.w3c.dom.Node;
 
 public class ImplementCallBackType extends TypeBase {
 	public static ComplexType getStaticInfo() {
-		// Index 16 must match this type's slot in the binder's type table.
-		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[16]);
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_ImplementCallBackType]);
 	}
 
 	public ImplementCallBackType(Node init) {

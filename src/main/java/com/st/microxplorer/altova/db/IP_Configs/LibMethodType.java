@@ -373,23 +373,16 @@ public class LibMethodType extends com.altova.xml.TypeBase {
 	* Returns the compiled in type info object.
 	*/
 	public static com.altova.xml.meta.ComplexType getStaticInfo() {
-		// Index into the binder's type table; it must stay in step with that table, or this
-		// returns another type's descriptor.
-		return new com.altova.xml.meta.ComplexType(com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getTypes()[12]);
+		return new com.altova.xml.meta.ComplexType(com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_LibMethodType]);
 	}
 
-	/**
-	 * Each index selects this type's member descriptor from the binder table. Index and accessor
-	 * class must stay paired; a swapped index makes an accessor read or write a different
-	 * attribute or element.
-	 */
 	private void instantiateMembers() {
-		Name = new MemberAttribute_Name(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[80]);
-		Comment = new MemberAttribute_Comment(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[81]);
-		Optimizable = new MemberAttribute_Optimizable(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[82]);
-		isCallBackMethod = new MemberAttribute_isCallBackMethod(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[83]);
-		Argument = new MemberElement_Argument(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[84]);
-		Condition = new MemberElement_Condition(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[85]);
+		Name = new MemberAttribute_Name(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_LibMethodType._Name]);
+		Comment = new MemberAttribute_Comment(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_LibMethodType._Comment]);
+		Optimizable = new MemberAttribute_Optimizable(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_LibMethodType._Optimizable]);
+		isCallBackMethod = new MemberAttribute_isCallBackMethod(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_LibMethodType._isCallBackMethod]);
+		Argument = new MemberElement_Argument(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_LibMethodType._Argument]);
+		Condition = new MemberElement_Condition(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_LibMethodType._Condition]);
 	}
 
 }

@@ -263,20 +263,15 @@ public class RefBspComponentType extends com.altova.xml.TypeBase {
 	* Returns the compiled in type info object.
 	*/
 	public static com.altova.xml.meta.ComplexType getStaticInfo() {
-		// Position of this type in the binder's type table; it must match that table's order.
-		return new com.altova.xml.meta.ComplexType(com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getTypes()[15]);
+		return new com.altova.xml.meta.ComplexType(com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_RefBspComponentType]);
 	}
 
-	/**
-	 * Each index must match this type's member descriptor in the binder table; swapping two
-	 * indexes would silently redirect an accessor to another attribute or element.
-	 */
 	private void instantiateMembers() {
-		Name = new MemberAttribute_Name(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[106]);
-		BspIpName = new MemberAttribute_BspIpName(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[107]);
-		BspModeName = new MemberAttribute_BspModeName(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[108]);
-		Description = new MemberAttribute_Description(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[109]);
-		File = new MemberElement_File(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[110]);
+		Name = new MemberAttribute_Name(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefBspComponentType._Name]);
+		BspIpName = new MemberAttribute_BspIpName(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefBspComponentType._BspIpName]);
+		BspModeName = new MemberAttribute_BspModeName(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefBspComponentType._BspModeName]);
+		Description = new MemberAttribute_Description(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefBspComponentType._Description]);
+		File = new MemberElement_File(this, com.st.microxplorer.altova.db.IP_Configs.IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefBspComponentType._File]);
 	}
 
 }

@@ -30,9 +30,8 @@ public class RefConfigType extends TypeBase {
 	public MemberElement_Defines Defines;
 
 	public static ComplexType getStaticInfo() {
-		// Uses slot 11 of the binder's type table. The index must stay aligned with that table, or
-		// the returned metadata describes a different type. Each call builds a new ComplexType.
-		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[11]);
+		// Uses slot 11 of the binder's type table. Each call builds a new ComplexType.
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_RefConfigType]);
 	}
 
 	public RefConfigType(Node init) {
@@ -44,18 +43,17 @@ public class RefConfigType extends TypeBase {
 	}
 
 	private void instantiateMembers() {
-		// Member slots 70 to 79 are taken in field order. Moving an accessor to another slot makes
-		// it read and write a different attribute or element.
-		Name = new MemberAttribute_Name(this, IP_Configs_TypeInfo.binder.getMembers()[70]);
-		RespectOrder = new MemberAttribute_RespectOrder(this, IP_Configs_TypeInfo.binder.getMembers()[71]);
-		Comment = new MemberAttribute_Comment(this, IP_Configs_TypeInfo.binder.getMembers()[72]);
-		CallLibMethod = new MemberElement_CallLibMethod(this, IP_Configs_TypeInfo.binder.getMembers()[73]);
-		IFCondition = new MemberElement_IFCondition(this, IP_Configs_TypeInfo.binder.getMembers()[74]);
-		ImplementCallBack = new MemberElement_ImplementCallBack(this, IP_Configs_TypeInfo.binder.getMembers()[75]);
-		Component = new MemberElement_Component(this, IP_Configs_TypeInfo.binder.getMembers()[76]);
-		ConfigFile = new MemberElement_ConfigFile(this, IP_Configs_TypeInfo.binder.getMembers()[77]);
-		BspComponent = new MemberElement_BspComponent(this, IP_Configs_TypeInfo.binder.getMembers()[78]);
-		Defines = new MemberElement_Defines(this, IP_Configs_TypeInfo.binder.getMembers()[79]);
+		// Member slots 70 to 79 are taken in field order.
+		Name = new MemberAttribute_Name(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefConfigType._Name]);
+		RespectOrder = new MemberAttribute_RespectOrder(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefConfigType._RespectOrder]);
+		Comment = new MemberAttribute_Comment(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefConfigType._Comment]);
+		CallLibMethod = new MemberElement_CallLibMethod(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefConfigType._CallLibMethod]);
+		IFCondition = new MemberElement_IFCondition(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefConfigType._IFCondition]);
+		ImplementCallBack = new MemberElement_ImplementCallBack(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefConfigType._ImplementCallBack]);
+		Component = new MemberElement_Component(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefConfigType._Component]);
+		ConfigFile = new MemberElement_ConfigFile(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefConfigType._ConfigFile]);
+		BspComponent = new MemberElement_BspComponent(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefConfigType._BspComponent]);
+		Defines = new MemberElement_Defines(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_RefConfigType._Defines]);
 	}
 
 	/**

@@ -25,9 +25,8 @@ public class SubComponentType extends TypeBase {
 	public MemberElement_File File;
 
 	public static ComplexType getStaticInfo() {
-		// Uses slot 22 of the binder's type table. It must stay aligned with that table, and each
-		// call builds a new ComplexType.
-		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[22]);
+		// Uses slot 22 of the binder's type table, and each call builds a new ComplexType.
+		return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_altova_SubComponentType]);
 	}
 
 	public SubComponentType(Node init) {
@@ -39,14 +38,13 @@ public class SubComponentType extends TypeBase {
 	}
 
 	private void instantiateMembers() {
-		// Member slots 121 to 126 are taken in field order. Reassigning a slot points an accessor
-		// at another attribute or element.
-		Csub = new MemberAttribute_Csub(this, IP_Configs_TypeInfo.binder.getMembers()[121]);
-		Cvariant = new MemberAttribute_Cvariant(this, IP_Configs_TypeInfo.binder.getMembers()[122]);
-		Cversion = new MemberAttribute_Cversion(this, IP_Configs_TypeInfo.binder.getMembers()[123]);
-		Description = new MemberAttribute_Description(this, IP_Configs_TypeInfo.binder.getMembers()[124]);
-		ModuleName = new MemberAttribute_ModuleName(this, IP_Configs_TypeInfo.binder.getMembers()[125]);
-		File = new MemberElement_File(this, IP_Configs_TypeInfo.binder.getMembers()[126]);
+		// Member slots 121 to 126 are taken in field order.
+		Csub = new MemberAttribute_Csub(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_SubComponentType._Csub]);
+		Cvariant = new MemberAttribute_Cvariant(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_SubComponentType._Cvariant]);
+		Cversion = new MemberAttribute_Cversion(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_SubComponentType._Cversion]);
+		Description = new MemberAttribute_Description(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_SubComponentType._Description]);
+		ModuleName = new MemberAttribute_ModuleName(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_SubComponentType._ModuleName]);
+		File = new MemberElement_File(this, IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_altova_SubComponentType._File]);
 	}
 
 	/**

@@ -24,9 +24,8 @@ public class AdditionalItemType extends TypeBase {
     public MemberAttribute_Value2 Value2;
 
     static public ComplexType getStaticInfo() {
-        // Index 24 must match this type's slot in the IP_Modes binder type table. Each call
-        // returns a fresh ComplexType.
-        return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[24]);
+        // Each call returns a fresh ComplexType.
+        return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_AdditionalItemType]);
     }    
 
 	public AdditionalItemType(Node init) {
@@ -36,10 +35,9 @@ public class AdditionalItemType extends TypeBase {
 	}
 
 	private void instantiateMembers() {
-		// Entries 143 and 144 are the binder records for Name and Value2. If the table is
-		// reordered without updating these, the wrong attribute is bound.
-		Name = new MemberAttribute_Name(this,IP_Modes_TypeInfo.binder.getMembers()[143]);
-		Value2 = new MemberAttribute_Value2(this,IP_Modes_TypeInfo.binder.getMembers()[144]);
+		// Entries 143 and 144 are the binder records for Name and Value2.
+		Name = new MemberAttribute_Name(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_AdditionalItemType._Name]);
+		Value2 = new MemberAttribute_Value2(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_AdditionalItemType._Value2]);
 	}
 
 

@@ -82,9 +82,8 @@ public class BspDependencyType extends TypeBase {
     public MemberElement_Condition Condition;
 
     static public ComplexType getStaticInfo() {
-        // Index 26 must match this type's slot in the IP_Modes binder type table. A new
-        // ComplexType is built on each call.
-        return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[26]);
+        // A new ComplexType is built on each call.
+        return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_BspDependencyType]);
     }    
 
 	public BspDependencyType(Node init) {
@@ -95,21 +94,21 @@ public class BspDependencyType extends TypeBase {
 
 	private void instantiateMembers() {
 		// Entries 147 to 158 follow the declaration order of the attribute fields, and 159 is
-		// Condition. Changing one index without the binder table binds the wrong member.
-		Name = new MemberAttribute_Name(this,IP_Modes_TypeInfo.binder.getMembers()[147]);
-		Comment = new MemberAttribute_Comment(this,IP_Modes_TypeInfo.binder.getMembers()[148]);
-		BspIpName = new MemberAttribute_BspIpName(this,IP_Modes_TypeInfo.binder.getMembers()[149]);
-		BspModeName = new MemberAttribute_BspModeName(this,IP_Modes_TypeInfo.binder.getMembers()[150]);
-		Api = new MemberAttribute_Api(this,IP_Modes_TypeInfo.binder.getMembers()[151]);
-		ApiVersion = new MemberAttribute_ApiVersion(this,IP_Modes_TypeInfo.binder.getMembers()[152]);
-		Component = new MemberAttribute_Component(this,IP_Modes_TypeInfo.binder.getMembers()[153]);
-		Description = new MemberAttribute_Description(this,IP_Modes_TypeInfo.binder.getMembers()[154]);
-		GroupName = new MemberAttribute_GroupName(this,IP_Modes_TypeInfo.binder.getMembers()[155]);
-		Semaphore = new MemberAttribute_Semaphore(this,IP_Modes_TypeInfo.binder.getMembers()[156]);
-		DmaRequest = new MemberAttribute_DmaRequest(this,IP_Modes_TypeInfo.binder.getMembers()[157]);
-		DmaMode = new MemberAttribute_DmaMode(this,IP_Modes_TypeInfo.binder.getMembers()[158]);
+		// Condition.
+		Name = new MemberAttribute_Name(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._Name]);
+		Comment = new MemberAttribute_Comment(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._Comment]);
+		BspIpName = new MemberAttribute_BspIpName(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._BspIpName]);
+		BspModeName = new MemberAttribute_BspModeName(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._BspModeName]);
+		Api = new MemberAttribute_Api(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._Api]);
+		ApiVersion = new MemberAttribute_ApiVersion(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._ApiVersion]);
+		Component = new MemberAttribute_Component(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._Component]);
+		Description = new MemberAttribute_Description(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._Description]);
+		GroupName = new MemberAttribute_GroupName(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._GroupName]);
+		Semaphore = new MemberAttribute_Semaphore(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._Semaphore]);
+		DmaRequest = new MemberAttribute_DmaRequest(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._DmaRequest]);
+		DmaMode = new MemberAttribute_DmaMode(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._DmaMode]);
 		// Condition covers every Condition child of this element, not a single one.
-		Condition = new MemberElement_Condition(this,IP_Modes_TypeInfo.binder.getMembers()[159]);
+		Condition = new MemberElement_Condition(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_BspDependencyType._Condition]);
 	}
 
 

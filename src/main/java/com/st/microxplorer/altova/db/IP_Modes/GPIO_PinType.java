@@ -37,9 +37,8 @@ public class GPIO_PinType extends TypeBase {
     public MemberElement_PinSignal PinSignal;
 
     static public ComplexType getStaticInfo() {
-        // Index 13 must match this type's slot in the IP_Modes binder type table. A new
-        // ComplexType is returned on each call.
-        return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[13]);
+        // A new ComplexType is returned on each call.
+        return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_GPIO_PinType]);
     }    
 
 	public GPIO_PinType(Node init) {
@@ -49,12 +48,11 @@ public class GPIO_PinType extends TypeBase {
 	}
 
 	private void instantiateMembers() {
-		// Entries 92 to 95 follow the field order: two attributes, then two element members. They
-		// must line up with the binder table.
-		Name = new MemberAttribute_Name(this,IP_Modes_TypeInfo.binder.getMembers()[92]);
-		PortName = new MemberAttribute_PortName(this,IP_Modes_TypeInfo.binder.getMembers()[93]);
-		SpecificParameter = new MemberElement_SpecificParameter(this,IP_Modes_TypeInfo.binder.getMembers()[94]);
-		PinSignal = new MemberElement_PinSignal(this,IP_Modes_TypeInfo.binder.getMembers()[95]);
+		// Entries 92 to 95 follow the field order: two attributes, then two element members.
+		Name = new MemberAttribute_Name(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_GPIO_PinType._Name]);
+		PortName = new MemberAttribute_PortName(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_GPIO_PinType._PortName]);
+		SpecificParameter = new MemberElement_SpecificParameter(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_GPIO_PinType._SpecificParameter]);
+		PinSignal = new MemberElement_PinSignal(this,IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_GPIO_PinType._PinSignal]);
 	}
 
 

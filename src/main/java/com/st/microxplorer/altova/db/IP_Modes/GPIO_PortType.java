@@ -182,8 +182,7 @@ public class GPIO_PortType extends com.altova.xml.TypeBase {
 
 
 	public static com.altova.xml.meta.ComplexType getStaticInfo() {
-		// Index 16 must match this type's position in the binder's type table.
-		return new com.altova.xml.meta.ComplexType(IP_Modes_TypeInfo.binder.getTypes()[16]);
+		return new com.altova.xml.meta.ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_GPIO_PortType]);
 	}
 
 	public GPIO_PortType(org.w3c.dom.Node init) {
@@ -192,10 +191,8 @@ public class GPIO_PortType extends com.altova.xml.TypeBase {
 	}
 
 	private void instantiateMembers() {
-		// Indices 102 to 104 must stay aligned with the binder's member table. A shift would bind
-		// each accessor to another member's schema entry.
-		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[102]);
-		ClockEnableMode = new MemberAttribute_ClockEnableMode(this, IP_Modes_TypeInfo.binder.getMembers()[103]);
-		SpecificParameter = new MemberElement_SpecificParameter(this, IP_Modes_TypeInfo.binder.getMembers()[104]);
+		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_GPIO_PortType._Name]);
+		ClockEnableMode = new MemberAttribute_ClockEnableMode(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_GPIO_PortType._ClockEnableMode]);
+		SpecificParameter = new MemberElement_SpecificParameter(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_GPIO_PortType._SpecificParameter]);
 	}
 }

@@ -21,7 +21,7 @@ public class IP_Modes_TypeInfo
 	public static final int _altova_ni_xs = 1;
 	/**
 	 * The schema's own types occupy indices 0 to 26 in the order initTypes0 creates them. The
-	 * tables use literals, so these constants only name those positions.
+	 * tables use literals; the type classes look their entries up through these constants.
 	 */
 	public static final int _altova_tif = 0;
 	public static final int _altova_ti_altova_IP_Modes2 = 0;

@@ -135,8 +135,7 @@ public class ModeLogicOperatorType extends com.altova.xml.TypeBase {
 
 
 	public static com.altova.xml.meta.ComplexType getStaticInfo() {
-		// Index 11 must match this type's position in the binder's type table.
-		return new com.altova.xml.meta.ComplexType(IP_Modes_TypeInfo.binder.getTypes()[11]);
+		return new com.altova.xml.meta.ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_ModeLogicOperatorType]);
 	}
 
 	public ModeLogicOperatorType(org.w3c.dom.Node init) {
@@ -149,8 +148,7 @@ public class ModeLogicOperatorType extends com.altova.xml.TypeBase {
 	 * ModeLogicOperatorType therefore never recurses into the other.
 	 */
 	private void instantiateMembers() {
-		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[83]);
-		// Indices 83 and 84 must stay aligned with the binder's member table.
-		Mode = new MemberElement_Mode(this, IP_Modes_TypeInfo.binder.getMembers()[84]);
+		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeLogicOperatorType._Name]);
+		Mode = new MemberElement_Mode(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeLogicOperatorType._Mode]);
 	}
 }

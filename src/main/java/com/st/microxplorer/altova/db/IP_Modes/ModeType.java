@@ -670,8 +670,7 @@ public class ModeType extends com.altova.xml.TypeBase {
 
 
 	public static com.altova.xml.meta.ComplexType getStaticInfo() {
-		// Index 17 must match this type's position in the binder's type table.
-		return new com.altova.xml.meta.ComplexType(IP_Modes_TypeInfo.binder.getTypes()[17]);
+		return new com.altova.xml.meta.ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_ModeType]);
 	}
 
 	public ModeType(org.w3c.dom.Node init) {
@@ -684,17 +683,17 @@ public class ModeType extends com.altova.xml.TypeBase {
 	private void instantiateMembers() {
 		// Indices 105 to 114 follow the binder's member table in order. Inserting or removing an
 		// entry there shifts every later binding here.
-		UserName = new MemberAttribute_UserName(this, IP_Modes_TypeInfo.binder.getMembers()[105]);
-		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[106]);
-		// Index 107 must refer to a boolean member, since this accessor reads it with castToBool.
-		RemoveDisable = new MemberAttribute_RemoveDisable(this, IP_Modes_TypeInfo.binder.getMembers()[107]);
-		RemoveCondition = new MemberAttribute_RemoveCondition(this, IP_Modes_TypeInfo.binder.getMembers()[108]);
-		ShrinkName = new MemberAttribute_ShrinkName(this, IP_Modes_TypeInfo.binder.getMembers()[109]);
-		ModeLogicOperator = new MemberElement_ModeLogicOperator(this, IP_Modes_TypeInfo.binder.getMembers()[110]);
-		SignalLogicalOp = new MemberElement_SignalLogicalOp(this, IP_Modes_TypeInfo.binder.getMembers()[111]);
-		// Index 112 must refer to the Semaphore member, whose children are read as anyType.
-		Semaphore = new MemberElement_Semaphore(this, IP_Modes_TypeInfo.binder.getMembers()[112]);
-		Condition = new MemberElement_Condition(this, IP_Modes_TypeInfo.binder.getMembers()[113]);
-		ContextCondition = new MemberElement_ContextCondition(this, IP_Modes_TypeInfo.binder.getMembers()[114]);
+		UserName = new MemberAttribute_UserName(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeType._UserName]);
+		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeType._Name]);
+		// This accessor reads a boolean member with castToBool.
+		RemoveDisable = new MemberAttribute_RemoveDisable(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeType._RemoveDisable]);
+		RemoveCondition = new MemberAttribute_RemoveCondition(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeType._RemoveCondition]);
+		ShrinkName = new MemberAttribute_ShrinkName(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeType._ShrinkName]);
+		ModeLogicOperator = new MemberElement_ModeLogicOperator(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeType._ModeLogicOperator]);
+		SignalLogicalOp = new MemberElement_SignalLogicalOp(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeType._SignalLogicalOp]);
+		// The Semaphore member's children are read as anyType.
+		Semaphore = new MemberElement_Semaphore(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeType._Semaphore]);
+		Condition = new MemberElement_Condition(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeType._Condition]);
+		ContextCondition = new MemberElement_ContextCondition(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ModeType._ContextCondition]);
 	}
 }

@@ -7,8 +7,7 @@ import org.w3c.dom.Node;
 
 public class ParameterType extends TypeBase {
 	public static ComplexType getStaticInfo() {
-		// Index 20 must match this type's slot in the binder's type table.
-		return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[20]);
+		return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_ParameterType]);
 	}
 
 	public ParameterType(Node init) {

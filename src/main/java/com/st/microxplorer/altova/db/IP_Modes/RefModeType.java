@@ -18,9 +18,8 @@ public class RefModeType extends TypeBase
 {
 	public static ComplexType getStaticInfo() 
 	{
-		// Entry 10 in the binder's type table identifies this type. It must stay in step with
-		// IP_Modes_TypeInfo, or the returned metadata describes another type.
-		return new ComplexType ( IP_Modes_TypeInfo.binder.getTypes()[    10 ] );
+		// Entry 10 in the binder's type table identifies this type.
+		return new ComplexType ( IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_RefModeType] );
 	}
 
 	public RefModeType( Node init)
@@ -35,22 +34,21 @@ public class RefModeType extends TypeBase
 	private void instantiateMembers()
 	{
 		// Entries 71 to 77 of the binder's member table are this type's attributes, in this order.
-		// Each handle finds its attribute only through the MemberInfo it receives here, so a
-		// shifted index makes it read a different attribute.
-		Name = new MemberAttribute_Name(  this, IP_Modes_TypeInfo.binder.getMembers()[    71 ] );
-		Comment = new MemberAttribute_Comment(  this, IP_Modes_TypeInfo.binder.getMembers()[    72 ] );
-		BaseMode = new MemberAttribute_BaseMode(  this, IP_Modes_TypeInfo.binder.getMembers()[    73 ] );
-		Abstract2 = new MemberAttribute_Abstract2(  this, IP_Modes_TypeInfo.binder.getMembers()[    74 ] );
-		HalMode = new MemberAttribute_HalMode(  this, IP_Modes_TypeInfo.binder.getMembers()[    75 ] );
-		Group = new MemberAttribute_Group(  this, IP_Modes_TypeInfo.binder.getMembers()[    76 ] );
-		TabName = new MemberAttribute_TabName(  this, IP_Modes_TypeInfo.binder.getMembers()[    77 ] );
+		// Each handle finds its attribute only through the MemberInfo it receives here.
+		Name = new MemberAttribute_Name(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._Name] );
+		Comment = new MemberAttribute_Comment(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._Comment] );
+		BaseMode = new MemberAttribute_BaseMode(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._BaseMode] );
+		Abstract2 = new MemberAttribute_Abstract2(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._Abstract2] );
+		HalMode = new MemberAttribute_HalMode(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._HalMode] );
+		Group = new MemberAttribute_Group(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._Group] );
+		TabName = new MemberAttribute_TabName(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._TabName] );
 
 		// Entries 78 to 82 of the same table are the child elements.
-		ConfigForMode = new MemberElement_ConfigForMode( this, IP_Modes_TypeInfo.binder.getMembers()[    78 ] );
-		Parameter = new MemberElement_Parameter( this, IP_Modes_TypeInfo.binder.getMembers()[    79 ] );
-		BspDependency = new MemberElement_BspDependency( this, IP_Modes_TypeInfo.binder.getMembers()[    80 ] );
-		Condition = new MemberElement_Condition( this, IP_Modes_TypeInfo.binder.getMembers()[    81 ] );
-		ContextCondition = new MemberElement_ContextCondition( this, IP_Modes_TypeInfo.binder.getMembers()[    82 ] );
+		ConfigForMode = new MemberElement_ConfigForMode( this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._ConfigForMode] );
+		Parameter = new MemberElement_Parameter( this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._Parameter] );
+		BspDependency = new MemberElement_BspDependency( this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._BspDependency] );
+		Condition = new MemberElement_Condition( this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._Condition] );
+		ContextCondition = new MemberElement_ContextCondition( this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefModeType._ContextCondition] );
 	}
 	
 	/**

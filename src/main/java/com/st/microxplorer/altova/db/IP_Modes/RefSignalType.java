@@ -17,8 +17,7 @@ public class RefSignalType extends TypeBase
 {
 	public static ComplexType getStaticInfo() 
 	{
-		// Entry 12 in the binder's type table. It must stay in step with IP_Modes_TypeInfo.
-		return new ComplexType ( IP_Modes_TypeInfo.binder.getTypes()[    12 ] );
+		return new ComplexType ( IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_RefSignalType] );
 	}
 
 	public RefSignalType( Node init)
@@ -33,14 +32,14 @@ public class RefSignalType extends TypeBase
 	{
 		// Entries 85 to 90 of the binder's member table are this type's attributes, and entry 91
 		// is its child element. The order here pairs each handle with its MemberInfo.
-		Name = new MemberAttribute_Name(  this, IP_Modes_TypeInfo.binder.getMembers()[    85 ] );
-		IOMode = new MemberAttribute_IOMode(  this, IP_Modes_TypeInfo.binder.getMembers()[    86 ] );
-		ShareableGroupName = new MemberAttribute_ShareableGroupName(  this, IP_Modes_TypeInfo.binder.getMembers()[    87 ] );
-		ExclusiveGroupName = new MemberAttribute_ExclusiveGroupName(  this, IP_Modes_TypeInfo.binder.getMembers()[    88 ] );
-		Direction = new MemberAttribute_Direction(  this, IP_Modes_TypeInfo.binder.getMembers()[    89 ] );
-		Virtual = new MemberAttribute_Virtual(  this, IP_Modes_TypeInfo.binder.getMembers()[    90 ] );
+		Name = new MemberAttribute_Name(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefSignalType._Name] );
+		IOMode = new MemberAttribute_IOMode(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefSignalType._IOMode] );
+		ShareableGroupName = new MemberAttribute_ShareableGroupName(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefSignalType._ShareableGroupName] );
+		ExclusiveGroupName = new MemberAttribute_ExclusiveGroupName(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefSignalType._ExclusiveGroupName] );
+		Direction = new MemberAttribute_Direction(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefSignalType._Direction] );
+		Virtual = new MemberAttribute_Virtual(  this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefSignalType._Virtual] );
 
-		SpecificParameter = new MemberElement_SpecificParameter( this, IP_Modes_TypeInfo.binder.getMembers()[    91 ] );
+		SpecificParameter = new MemberElement_SpecificParameter( this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RefSignalType._SpecificParameter] );
 	}
 	
 	/**

@@ -17,9 +17,7 @@ import org.w3c.dom.Node;
  */
 public class RemapBlockType extends TypeBase {
 	public static ComplexType getStaticInfo() {
-			// Index 15 must match this type's position in the binder's type table. If that table
-			// shifts, this binds a different schema type without any error.
-			return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[15]);
+			return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_RemapBlockType]);
 	}
 
 	public RemapBlockType(Node init)
@@ -31,11 +29,9 @@ public class RemapBlockType extends TypeBase {
 
 	private void instantiateMembers()
 	{
-		// Indexes 99 to 101 pick this type's entries in the binder's member table and must stay in
-		// step with it.
-		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[99]);
-		DefaultRemap = new MemberAttribute_DefaultRemap(this, IP_Modes_TypeInfo.binder.getMembers()[100]);
-		SpecificParameter = new MemberElement_SpecificParameter(this, IP_Modes_TypeInfo.binder.getMembers()[101]);
+		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RemapBlockType._Name]);
+		DefaultRemap = new MemberAttribute_DefaultRemap(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RemapBlockType._DefaultRemap]);
+		SpecificParameter = new MemberElement_SpecificParameter(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_RemapBlockType._SpecificParameter]);
 	}
 
 	public MemberAttribute_Name Name;

@@ -17,8 +17,7 @@ import org.w3c.dom.Node;
  */
 public class SignalLogicalOpType extends TypeBase {
 	public static ComplexType getStaticInfo() {
-			// Index 18 must match this type's slot in the binder's type table.
-			return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[18]);
+			return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_SignalLogicalOpType]);
 	}
 
 	public SignalLogicalOpType(Node init)
@@ -30,9 +29,8 @@ public class SignalLogicalOpType extends TypeBase {
 
 	private void instantiateMembers()
 	{
-		// Indexes 115 and 116 must stay aligned with the binder's member table.
-		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[115]);
-		Signal = new MemberElement_Signal(this, IP_Modes_TypeInfo.binder.getMembers()[116]);
+		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_SignalLogicalOpType._Name]);
+		Signal = new MemberElement_Signal(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_SignalLogicalOpType._Signal]);
 	}
 
 	public MemberAttribute_Name Name;

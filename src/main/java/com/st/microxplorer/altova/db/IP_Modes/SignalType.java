@@ -14,8 +14,7 @@ import org.w3c.dom.Node;
  */
 public class SignalType extends TypeBase {
 	public static ComplexType getStaticInfo() {
-			// Index 19 must match this type's slot in the binder's type table.
-			return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[19]);
+			return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_SignalType]);
 	}
 
 	public SignalType(Node init)
@@ -27,10 +26,9 @@ public class SignalType extends TypeBase {
 
 	private void instantiateMembers()
 	{
-		// Indexes 117 to 119 must stay aligned with the binder's member table.
-		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[117]);
-		IOMode = new MemberAttribute_IOMode(this, IP_Modes_TypeInfo.binder.getMembers()[118]);
-		Direction = new MemberAttribute_Direction(this, IP_Modes_TypeInfo.binder.getMembers()[119]);
+		Name = new MemberAttribute_Name(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_SignalType._Name]);
+		IOMode = new MemberAttribute_IOMode(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_SignalType._IOMode]);
+		Direction = new MemberAttribute_Direction(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_SignalType._Direction]);
 	}
 
 	public MemberAttribute_Name Name;

@@ -7,8 +7,7 @@ import org.w3c.dom.Node;
 
 public class SpecificParameterType extends TypeBase {
 	public static ComplexType getStaticInfo() {
-		// Index 5 must match this type's slot in the binder's type table.
-		return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[5]);
+		return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_SpecificParameterType]);
 	}
 
 	public SpecificParameterType(Node init) {

@@ -13,8 +13,7 @@ import org.w3c.dom.Node;
  */
 public class ValueConditionType extends TypeBase {
 	public static ComplexType getStaticInfo() {
-			// Index 25 must match this type's slot in the binder's type table.
-			return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[25]);
+			return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_altova_ValueConditionType]);
 	}
 
 	public ValueConditionType(Node init)
@@ -26,9 +25,8 @@ public class ValueConditionType extends TypeBase {
 
 	private void instantiateMembers()
 	{
-		// Indexes 145 and 146 must stay aligned with the binder's member table.
-		Expression = new MemberAttribute_Expression(this, IP_Modes_TypeInfo.binder.getMembers()[145]);
-		Diagnostic = new MemberAttribute_Diagnostic(this, IP_Modes_TypeInfo.binder.getMembers()[146]);
+		Expression = new MemberAttribute_Expression(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ValueConditionType._Expression]);
+		Diagnostic = new MemberAttribute_Diagnostic(this, IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_altova_ValueConditionType._Diagnostic]);
 	}
 
 	public MemberAttribute_Expression Expression;

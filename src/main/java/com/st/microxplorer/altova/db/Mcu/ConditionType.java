@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
 public class ConditionType extends TypeBase
 {
 	public static ComplexType getStaticInfo() {
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[2]);
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_altova_ConditionType]);
 	}
 	
 	public static class MemberAttribute_Expression
@@ -98,8 +98,8 @@ public class ConditionType extends TypeBase
 	private void instantiateMembers() {
 		// Members 34 and 35 must be the Expression and Diagnostic entries of the Mcu binder.
 		// Swapping them would swap the attributes.
-		Expression = new MemberAttribute_Expression(this, Mcu_TypeInfo.binder.getMembers()[34]);
-		Diagnostic = new MemberAttribute_Diagnostic(this, Mcu_TypeInfo.binder.getMembers()[35]);
+		Expression = new MemberAttribute_Expression(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ConditionType._Expression]);
+		Diagnostic = new MemberAttribute_Diagnostic(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ConditionType._Diagnostic]);
 		
 	}
 

@@ -15,8 +15,7 @@ import org.w3c.dom.Node;
 public class ContextIPType extends TypeBase
 {
 	public static ComplexType getStaticInfo() {
-		// Type slot 7 in the Mcu binder must describe this class.
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[7]);
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_altova_ContextIPType]);
 	}
 	
 	public static class MemberAttribute_ContextName
@@ -269,13 +268,13 @@ public class ContextIPType extends TypeBase
 	private void instantiateMembers() {
 		// Indices 62 to 68 are hard-wired to the Mcu binder member table and must change together
 		// with it.
-		ContextName = new MemberAttribute_ContextName(this, Mcu_TypeInfo.binder.getMembers()[62]);
-		DefaultSelection = new MemberAttribute_DefaultSelection(this, Mcu_TypeInfo.binder.getMembers()[63]);
-		InitializerForced = new MemberAttribute_InitializerForced(this, Mcu_TypeInfo.binder.getMembers()[64]);
-		ForcedSelection = new MemberAttribute_ForcedSelection(this, Mcu_TypeInfo.binder.getMembers()[65]);
-		ValidatedOnSelect = new MemberAttribute_ValidatedOnSelect(this, Mcu_TypeInfo.binder.getMembers()[66]);
-		DevalidatedOnSelect = new MemberAttribute_DevalidatedOnSelect(this, Mcu_TypeInfo.binder.getMembers()[67]);
-		SynchronizedContexts = new MemberAttribute_SynchronizedContexts(this, Mcu_TypeInfo.binder.getMembers()[68]);
+		ContextName = new MemberAttribute_ContextName(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextIPType._ContextName]);
+		DefaultSelection = new MemberAttribute_DefaultSelection(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextIPType._DefaultSelection]);
+		InitializerForced = new MemberAttribute_InitializerForced(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextIPType._InitializerForced]);
+		ForcedSelection = new MemberAttribute_ForcedSelection(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextIPType._ForcedSelection]);
+		ValidatedOnSelect = new MemberAttribute_ValidatedOnSelect(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextIPType._ValidatedOnSelect]);
+		DevalidatedOnSelect = new MemberAttribute_DevalidatedOnSelect(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextIPType._DevalidatedOnSelect]);
+		SynchronizedContexts = new MemberAttribute_SynchronizedContexts(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextIPType._SynchronizedContexts]);
 		
 	}
 

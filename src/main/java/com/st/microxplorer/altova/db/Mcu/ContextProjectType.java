@@ -15,8 +15,7 @@ import org.w3c.dom.Node;
 public class ContextProjectType extends TypeBase
 {
 	public static ComplexType getStaticInfo() {
-		// Slot 13 of the Mcu binder types must stay in step with this class.
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[13]);
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_altova_ContextProjectType]);
 	}
 	
 	public static class MemberAttribute_Name
@@ -164,10 +163,10 @@ public class ContextProjectType extends TypeBase
 	private void instantiateMembers() {
 		// Indices 84 to 87 bind the four attributes in declaration order and must change together
 		// with the binder table.
-		Name = new MemberAttribute_Name(this, Mcu_TypeInfo.binder.getMembers()[84]);
-		Comment = new MemberAttribute_Comment(this, Mcu_TypeInfo.binder.getMembers()[85]);
-		Attributes = new MemberAttribute_Attributes(this, Mcu_TypeInfo.binder.getMembers()[86]);
-		Contexts = new MemberAttribute_Contexts(this, Mcu_TypeInfo.binder.getMembers()[87]);
+		Name = new MemberAttribute_Name(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextProjectType._Name]);
+		Comment = new MemberAttribute_Comment(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextProjectType._Comment]);
+		Attributes = new MemberAttribute_Attributes(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextProjectType._Attributes]);
+		Contexts = new MemberAttribute_Contexts(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextProjectType._Contexts]);
 		
 	}
 

@@ -15,7 +15,7 @@ import org.w3c.dom.Node;
 public class ContextSplitType extends TypeBase
 {
 	public static ComplexType getStaticInfo() {
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[6]);
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_altova_ContextSplitType]);
 	}
 	
 	public static class MemberAttribute_Name
@@ -150,9 +150,9 @@ public class ContextSplitType extends TypeBase
 	
 	// Instantiate members.
 	private void instantiateMembers() {
-		Name = new MemberAttribute_Name(this, Mcu_TypeInfo.binder.getMembers()[60]);
+		Name = new MemberAttribute_Name(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextSplitType._Name]);
 		// Member 60 must be the Name attribute and 61 the ContextIP element of the Mcu binder.
-		ContextIP = new MemberElement_ContextIP(this, Mcu_TypeInfo.binder.getMembers()[61]);
+		ContextIP = new MemberElement_ContextIP(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextSplitType._ContextIP]);
 		
 	}
 

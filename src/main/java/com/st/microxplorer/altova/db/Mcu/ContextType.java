@@ -17,9 +17,8 @@ public class ContextType extends TypeBase
 	//ComplexType
 	public static ComplexType getStaticInfo()
 	{
-		// Index 3 selects this type's entry in the shared Mcu_TypeInfo type table. The member
-		// slots used in instantiateMembers must belong to that same entry.
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[3]);
+		// Index 3 selects this type's entry in the shared Mcu_TypeInfo type table.
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_altova_ContextType]);
 	}
 
 	public ContextType(Node init)
@@ -33,20 +32,18 @@ public class ContextType extends TypeBase
 	
 	private void instantiateMembers()
 	{
-		// Slots 36 to 46 are positions in the shared Mcu_TypeInfo member table. If that table is
-		// reordered without updating these numbers, an accessor is bound to the wrong attribute
-		// without any error.
-		Name = new MemberAttribute_Name(this, Mcu_TypeInfo.binder.getMembers()[36]);
-		ShortName = new MemberAttribute_ShortName(this, Mcu_TypeInfo.binder.getMembers()[37]);
-		LongName = new MemberAttribute_LongName(this, Mcu_TypeInfo.binder.getMembers()[38]);
-		Core = new MemberAttribute_Core(this, Mcu_TypeInfo.binder.getMembers()[39]);
-		Secure = new MemberAttribute_Secure(this, Mcu_TypeInfo.binder.getMembers()[40]);
-		GenType = new MemberAttribute_GenType(this, Mcu_TypeInfo.binder.getMembers()[41]);
-		GroupName = new MemberAttribute_GroupName(this, Mcu_TypeInfo.binder.getMembers()[42]);
-		GroupShortName = new MemberAttribute_GroupShortName(this, Mcu_TypeInfo.binder.getMembers()[43]);
-		SemaphoreSuffix = new MemberAttribute_SemaphoreSuffix(this, Mcu_TypeInfo.binder.getMembers()[44]);
-		Comment = new MemberAttribute_Comment(this, Mcu_TypeInfo.binder.getMembers()[45]);
-		PowerDomain = new MemberAttribute_PowerDomain(this, Mcu_TypeInfo.binder.getMembers()[46]);
+		// Slots 36 to 46 are positions in the shared Mcu_TypeInfo member table.
+		Name = new MemberAttribute_Name(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextType._Name]);
+		ShortName = new MemberAttribute_ShortName(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextType._ShortName]);
+		LongName = new MemberAttribute_LongName(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextType._LongName]);
+		Core = new MemberAttribute_Core(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextType._Core]);
+		Secure = new MemberAttribute_Secure(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextType._Secure]);
+		GenType = new MemberAttribute_GenType(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextType._GenType]);
+		GroupName = new MemberAttribute_GroupName(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextType._GroupName]);
+		GroupShortName = new MemberAttribute_GroupShortName(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextType._GroupShortName]);
+		SemaphoreSuffix = new MemberAttribute_SemaphoreSuffix(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextType._SemaphoreSuffix]);
+		Comment = new MemberAttribute_Comment(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextType._Comment]);
+		PowerDomain = new MemberAttribute_PowerDomain(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_ContextType._PowerDomain]);
 	}
 
 	//Attribute

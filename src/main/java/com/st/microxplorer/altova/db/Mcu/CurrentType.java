@@ -12,9 +12,8 @@ public class CurrentType extends TypeBase {
 	//ComplexType
 	public static ComplexType getStaticInfo()
 	{
-		// Index 11 selects this type's entry in the Mcu_TypeInfo type table. Slots 80 and 81 must
-		// belong to it.
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[11]);
+		// Index 11 selects this type's entry in the Mcu_TypeInfo type table.
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_altova_CurrentType]);
 	}
 
 	public CurrentType(Node init)
@@ -26,10 +25,9 @@ public class CurrentType extends TypeBase {
 	
 	private void instantiateMembers()
 	{
-		// Lowest and Run are bound to member slots 80 and 81. These numbers must follow any
-		// reordering of the shared member table.
-		Lowest = new MemberAttribute_Lowest(this, Mcu_TypeInfo.binder.getMembers()[80]);
-		Run = new MemberAttribute_Run(this, Mcu_TypeInfo.binder.getMembers()[81]);
+		// Lowest and Run are bound to member slots 80 and 81.
+		Lowest = new MemberAttribute_Lowest(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_CurrentType._Lowest]);
+		Run = new MemberAttribute_Run(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_CurrentType._Run]);
 	}
 	//Attribute
 	static public class MemberAttribute_Lowest

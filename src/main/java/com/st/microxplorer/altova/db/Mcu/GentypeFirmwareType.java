@@ -14,9 +14,8 @@ public class GentypeFirmwareType extends TypeBase
 	//ComplexType
 	public static ComplexType getStaticInfo()
 	{
-		// Index 14 is this type's slot in the Mcu_TypeInfo type table. Member slots 88 and 89
-		// below have to belong to it.
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[14]);
+		// Index 14 is this type's slot in the Mcu_TypeInfo type table.
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_altova_GentypeFirmwareType]);
 	}
 
 	public GentypeFirmwareType(Node init)
@@ -32,8 +31,8 @@ public class GentypeFirmwareType extends TypeBase
 	{
 		// GenType here uses slot 88, not slot 41 as in ContextType. The two accessors are bound to
 		// separate member entries even though they share a name.
-		GenType = new MemberAttribute_GenType(this, Mcu_TypeInfo.binder.getMembers()[88]);
-		FirmwareName = new MemberAttribute_FirmwareName(this, Mcu_TypeInfo.binder.getMembers()[89]);
+		GenType = new MemberAttribute_GenType(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_GentypeFirmwareType._GenType]);
+		FirmwareName = new MemberAttribute_FirmwareName(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_GentypeFirmwareType._FirmwareName]);
 	}
 
 	//Attribute

@@ -123,13 +123,9 @@ public class SpecificParameterType extends TypeBase {
 		
 	}
 	
-	/**
-	 * The index picks this type's entry in the shared binder table and must stay in step with
-	 * Mcu_TypeInfo.
-	 */
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[4]);
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_altova_SpecificParameterType]);
 	}
 
 		
@@ -228,10 +224,10 @@ public class SpecificParameterType extends TypeBase {
 			
 		// Members 47 to 49 are this type's attribute and element descriptors. Each wrapper keeps
 		// this object as owner, so its reads and writes go to this node.
-		Name = new MemberAttribute_Name(this, Mcu_TypeInfo.binder.getMembers()[47]);
+		Name = new MemberAttribute_Name(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_SpecificParameterType._Name]);
 				
-		DefaultValue = new MemberAttribute_DefaultValue(this, Mcu_TypeInfo.binder.getMembers()[48]);
-		PossibleValue = new MemberElement_PossibleValue(this, Mcu_TypeInfo.binder.getMembers()[49]);
+		DefaultValue = new MemberAttribute_DefaultValue(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_SpecificParameterType._DefaultValue]);
+		PossibleValue = new MemberElement_PossibleValue(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_SpecificParameterType._PossibleValue]);
 		
 	}
 	

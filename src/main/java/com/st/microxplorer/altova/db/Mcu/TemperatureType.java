@@ -16,7 +16,7 @@ public class TemperatureType extends TypeBase {
 	
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[12]);
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_altova_TemperatureType]);
 	}
 
 		
@@ -121,9 +121,9 @@ public class TemperatureType extends TypeBase {
 	private void instantiateMembers()
 	{
 			
-		Min = new MemberAttribute_Min(this, Mcu_TypeInfo.binder.getMembers()[82]);
+		Min = new MemberAttribute_Min(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_TemperatureType._Min]);
 				
-		Max = new MemberAttribute_Max(this, Mcu_TypeInfo.binder.getMembers()[83]);
+		Max = new MemberAttribute_Max(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_TemperatureType._Max]);
 				
 	}
 	

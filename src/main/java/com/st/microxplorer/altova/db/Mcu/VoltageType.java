@@ -16,7 +16,7 @@ public class VoltageType extends TypeBase {
 	
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[10]);
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_altova_VoltageType]);
 	}
 
 		
@@ -120,9 +120,9 @@ public class VoltageType extends TypeBase {
 			
 		// Members 78 and 79 describe these two attributes. A different type with its own indices
 		// must not reuse them.
-		Min = new MemberAttribute_Min(this, Mcu_TypeInfo.binder.getMembers()[78]);
+		Min = new MemberAttribute_Min(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_VoltageType._Min]);
 				
-		Max = new MemberAttribute_Max(this, Mcu_TypeInfo.binder.getMembers()[79]);
+		Max = new MemberAttribute_Max(this, Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_altova_VoltageType._Max]);
 				
 	}
 	

@@ -15,9 +15,8 @@ import org.w3c.dom.Node;
 public class anyType extends TypeBase {
 
     static public ComplexType getStaticInfo() {
-        // Index 35 must match this type's slot in the IP_Configs binder type table. Each call
-        // builds a new ComplexType.
-        return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[35]);
+        // Each call builds a new ComplexType.
+        return new ComplexType(IP_Configs_TypeInfo.binder.getTypes()[IP_Configs_TypeInfo._altova_ti_xs_altova_anyType]);
     }    
 
 	public anyType(Node init) {
@@ -27,8 +26,8 @@ public class anyType extends TypeBase {
 
 	private void instantiateMembers() {
 	}
-    public String getValue() { MemberInfo member = IP_Configs_TypeInfo.binder.getMembers()[127]; return XmlTreeOperations.castToString(this.getNode(),member); }
-    public void setValue(String value) { MemberInfo member = IP_Configs_TypeInfo.binder.getMembers()[127]; XmlTreeOperations.setValue(this.getNode(),member,value); }
+    public String getValue() { MemberInfo member = IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_xs_altova_anyType._unnamed]; return XmlTreeOperations.castToString(this.getNode(),member); }
+    public void setValue(String value) { MemberInfo member = IP_Configs_TypeInfo.binder.getMembers()[IP_Configs_TypeInfo._altova_mi_xs_altova_anyType._unnamed]; XmlTreeOperations.setValue(this.getNode(),member,value); }
     public void setXsiType() {
         // Tags the node as xs:anyType by writing xsi:type in the standard XML Schema instance
         // namespace.

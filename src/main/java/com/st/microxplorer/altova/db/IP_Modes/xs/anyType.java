@@ -15,8 +15,7 @@ import org.w3c.dom.Node;
 public class anyType extends TypeBase
 {
 	public static ComplexType getStaticInfo() {
-		// Index 39 must match this type's slot in the IP_Modes binder type table.
-		return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[39]);
+		return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_xs_altova_anyType]);
 	}
 	
 	public anyType(Node init) {
@@ -30,12 +29,12 @@ public class anyType extends TypeBase
 	
 	public String getValue() {
 		// getValue and setValue must share member 160, or they would address different content.
-		MemberInfo member = IP_Modes_TypeInfo.binder.getMembers()[160];
+		MemberInfo member = IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_xs_altova_anyType._unnamed];
 			return XmlTreeOperations.castToString(getNode(), member);
 	}
 	
 	public void setValue(String value) {
-		MemberInfo member = IP_Modes_TypeInfo.binder.getMembers()[160];
+		MemberInfo member = IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_xs_altova_anyType._unnamed];
 			XmlTreeOperations.setValue(getNode(), member, value);
 	}
 	

@@ -14,7 +14,7 @@ import org.w3c.dom.Node;
 public class stringType extends TypeBase
 {
 	public static ComplexType getStaticInfo() {
-		return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[73]);
+		return new ComplexType(IP_Modes_TypeInfo.binder.getTypes()[IP_Modes_TypeInfo._altova_ti_xs_altova_stringType]);
 	}
 	
 	public stringType(Node init) {
@@ -29,12 +29,12 @@ public class stringType extends TypeBase
 	public String getValue() {
 		// Reader and writer must use the same member index, 161, or they would address different
 		// content.
-		MemberInfo member = IP_Modes_TypeInfo.binder.getMembers()[161];
+		MemberInfo member = IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_xs_altova_stringType._unnamed];
 			return XmlTreeOperations.castToString(getNode(), member);
 	}
 	
 	public void setValue(String value) {
-		MemberInfo member = IP_Modes_TypeInfo.binder.getMembers()[161];
+		MemberInfo member = IP_Modes_TypeInfo.binder.getMembers()[IP_Modes_TypeInfo._altova_mi_xs_altova_stringType._unnamed];
 			XmlTreeOperations.setValue(getNode(), member, value);
 	}
 	

@@ -17,7 +17,7 @@ public class anyType extends TypeBase {
 	
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[27]);
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_xs_altova_anyType]);
 	}
 
 		
@@ -39,13 +39,13 @@ public class anyType extends TypeBase {
 	{	
 		// This member describes the element's own text content, not a child, so the value is read
 		// straight from getNode().
-		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[90];
+		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_xs_altova_anyType._unnamed];
 		return XmlTreeOperations.castToString(getNode(), member);
 	}
 	
 	public void setValue(String value)
 	{	
-		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[90];
+		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_xs_altova_anyType._unnamed];
 		XmlTreeOperations.setValue(getNode(), member, value);
 	}
 	

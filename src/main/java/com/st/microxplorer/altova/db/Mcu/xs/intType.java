@@ -17,7 +17,7 @@ public class intType extends TypeBase {
 	
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[62]);
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_xs_altova_intType]);
 	}
 
 		
@@ -40,13 +40,13 @@ public class intType extends TypeBase {
 	 */
 	public int getValue()
 	{	
-		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[92];
+		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_xs_altova_intType._unnamed];
 		return XmlTreeOperations.castToInt(getNode(), member);
 	}
 	
 	public void setValue(int value)
 	{	
-		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[92];
+		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_xs_altova_intType._unnamed];
 		XmlTreeOperations.setValue(getNode(), member, value);
 	}
 	

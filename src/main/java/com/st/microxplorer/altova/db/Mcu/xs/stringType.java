@@ -16,7 +16,7 @@ public class stringType extends TypeBase {
 	
 	public static ComplexType getStaticInfo()
 	{
-		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[61]);
+		return new ComplexType(Mcu_TypeInfo.binder.getTypes()[Mcu_TypeInfo._altova_ti_xs_altova_stringType]);
 	}
 
 		
@@ -39,13 +39,13 @@ public class stringType extends TypeBase {
 	 */
 	public String getValue()
 	{	
-		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[91];
+		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_xs_altova_stringType._unnamed];
 		return XmlTreeOperations.castToString(getNode(), member);
 	}
 	
 	public void setValue(String value)
 	{	
-		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[91];
+		MemberInfo member = Mcu_TypeInfo.binder.getMembers()[Mcu_TypeInfo._altova_mi_xs_altova_stringType._unnamed];
 		XmlTreeOperations.setValue(getNode(), member, value);
 	}
 	
