@@ -36,7 +36,7 @@ public class DdrService {
 	static final String REF_PARAM_DDR_FREQUENCY = "DDR_Frequency";
 	static final String REF_PARAM_ADDRESS_MAPPING = "ADDRESS_MAPPING";
 	static final String REF_PARAM_REGISTER = "REGISTER";
-  static final String REF_PARAM_DDR_START_VERSION = "DDR_Start_Address";
+  static final String REF_PARAM_DDR_START_ADDRESS = "DDR_Start_Address";
 
   // Error
   public static String DDR_IP_DOES_NOT_EXIST = "The DDR IP does not exist, can not access the DDR register list";
@@ -118,9 +118,9 @@ public class DdrService {
 
     		// File generated properly
     		stringComment += "\r\n * DDR type: ";
-    		stringComment += ((Mode) (mclIp.getMode(MODE_DDR_TYPE)).getModesSet().get(0)).getName();
+    		stringComment += mclIp.getMode(MODE_DDR_TYPE).getModesSet().get(0).getName();
     		stringComment += "\r\n * DDR width: ";
-    		stringComment += ((Mode) (mclIp.getMode(MODE_WIDTH)).getModesSet().get(0)).getName();
+    		stringComment += mclIp.getMode(MODE_WIDTH).getModesSet().get(0).getName();
     		stringComment += "\r\n * DDR density: ";
     		String density = getDensity();
     		stringComment += density;
@@ -146,13 +146,13 @@ public class DdrService {
     		/* add the Ddr memory name */
     		stringComment += "#define DDR_MEM_NAME";
     		stringComment += "\t\"";
-    		String temp = ((Mode) (mclIp.getMode(MODE_DDR_TYPE)).getModesSet().get(0)).getName();
+    		String ddrTypeName = mclIp.getMode(MODE_DDR_TYPE).getModesSet().get(0).getName();
     		// The C string uses "-" in place of " / ", so "DDR3 / DDR3L" is written as
     		// "DDR3-DDR3L".
-    		temp = temp.replaceAll(" / ", "-");
-    		stringComment += temp;
+    		ddrTypeName = ddrTypeName.replaceAll(" / ", "-");
+    		stringComment += ddrTypeName;
     		stringComment += " ";
-    		stringComment += ((Mode) (mclIp.getMode(MODE_WIDTH)).getModesSet().get(0)).getName();
+    		stringComment += mclIp.getMode(MODE_WIDTH).getModesSet().get(0).getName();
     		stringComment += " ";
     	    stringComment += ddrFreqNoDecimal;
     	    stringComment += "kHz";
@@ -175,7 +175,7 @@ public class DdrService {
     		printWriter.println(stringComment);
 
     		// Add all Ref parameters mark as REGISTER to the register list
-        Mode ddrType = ((Mode) (mclIp.getMode(MODE_DDR_TYPE)).getModesSet().get(0));
+        Mode ddrType = mclIp.getMode(MODE_DDR_TYPE).getModesSet().get(0);
     		List<RefParameter> refparams = mclIp.getOnlyRefParameters(ddrType);
     		if (refparams == null) {
     			log.error(
@@ -205,17 +205,17 @@ public class DdrService {
     		Set set = registerMap.entrySet();
     		Iterator iterator = set.iterator();
     		while (iterator.hasNext()) {
-    			Map.Entry regiserEntry = (Map.Entry) iterator.next();
+    			Map.Entry registerEntry = (Map.Entry) iterator.next();
     			// Each register is written as "#define DDR_<name> <value>", using the current
     			// parameter value.
-    			printWriter.println("#define DDR_" + regiserEntry.getKey() + " " + regiserEntry.getValue());
+    			printWriter.println("#define DDR_" + registerEntry.getKey() + " " + registerEntry.getValue());
     		}
 
       // add special register values for stm32mp15
       if (   (mcuName.contains("STM32MP15")) 
-          && (((Mode) (mclIp.getMode(MODE_WIDTH)).getModesSet().get(0)).getName().contains(MODE_WIDTH_VALUE_16_BITS))) {
+          && (mclIp.getMode(MODE_WIDTH).getModesSet().get(0).getName().contains(MODE_WIDTH_VALUE_16_BITS))) {
 
-        if (((Mode) (mclIp.getMode(MODE_DDR_TYPE)).getModesSet().get(0)).getName().contains("DDR3 / DDR3L")) {
+        if (mclIp.getMode(MODE_DDR_TYPE).getModesSet().get(0).getName().contains("DDR3 / DDR3L")) {
           printWriter.println("#define DDR_DX2GCR 0x0000CE80");
           printWriter.println("#define DDR_DX3GCR 0x0000CE80");
         } else {
@@ -265,7 +265,7 @@ public class DdrService {
       return "";
     }
 
-		String baseAddress = mclIp.getParameterValue(REF_PARAM_DDR_START_VERSION, null);
+		String baseAddress = mclIp.getParameterValue(REF_PARAM_DDR_START_ADDRESS, null);
 		log.debug("[DDR SERVICE(MCU)] retrieved DDR base address = " + baseAddress);
 		return baseAddress;
 	}
@@ -322,13 +322,13 @@ public class DdrService {
 
 		// Find the DDR Density configuration mode that is set (the last set one wins)
 		if ((mclIp.getMode(MODE_DENSITY_DDR3_16BITS) != null) && (mclIp.getMode(MODE_DENSITY_DDR3_16BITS).isSet())) {
-			density = ((Mode) (mclIp.getMode(MODE_DENSITY_DDR3_16BITS)).getModesSet().get(0)).getName();
+			density = mclIp.getMode(MODE_DENSITY_DDR3_16BITS).getModesSet().get(0).getName();
 		}
 		if ((mclIp.getMode(MODE_DENSITY_DDR3_32BITS) != null) && (mclIp.getMode(MODE_DENSITY_DDR3_32BITS).isSet())) {
-			density = ((Mode) (mclIp.getMode(MODE_DENSITY_DDR3_32BITS)).getModesSet().get(0)).getName();
+			density = mclIp.getMode(MODE_DENSITY_DDR3_32BITS).getModesSet().get(0).getName();
 		}
 		if ((mclIp.getMode(MODE_DENSITY_LPDDR) != null) && (mclIp.getMode(MODE_DENSITY_LPDDR).isSet())) {
-			density = ((Mode) (mclIp.getMode(MODE_DENSITY_LPDDR)).getModesSet().get(0)).getName();
+			density = mclIp.getMode(MODE_DENSITY_LPDDR).getModesSet().get(0).getName();
 		}
 		// The unit is stripped so that getDdrSize can parse the number; the header adds "Gb" back.
 		density = density.replaceAll("Gb", "");
