@@ -30,7 +30,7 @@ public class UserDMA3Request extends UserDMARequest {
     @Override
     public DMA3Controller getDMAController() {
         // On a DMA3 device, There is a single controller
-        return (DMA3Controller) mDma3.getControllers().get(0);
+        return mDma3.getControllers().get(0);
     }
 
     @Override
@@ -40,8 +40,7 @@ public class UserDMA3Request extends UserDMARequest {
 
     @Override
     public IP getIP() {
-        IP ip = mDma3.getMcu().getIP(mEmetterName);
-        return ip;
+        return mDma3.getMcu().getIP(mEmetterName);
     }
 
     @Override

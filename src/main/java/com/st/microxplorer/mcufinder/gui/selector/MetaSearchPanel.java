@@ -155,7 +155,7 @@ public class MetaSearchPanel extends JPanel {
 		@Override
 		public void actionPerformed(ActionEvent e) {
 			// Only the collapse button collapses; any other source expands.
-			boolean collapse = ((JButton) e.getSource() == collapseButton);
+			boolean collapse = (e.getSource() == collapseButton);
 			collapseAll(collapse);
 		}
 	};
