@@ -85,9 +85,9 @@ public abstract class Linker {
      */
     public static String secure = "";
 
-    public Linker(String linkerFile, String toochain, boolean generateFromScratch) {
+    public Linker(String linkerFile, String toolchain, boolean generateFromScratch) {
         this.linkerFile = linkerFile;
-        this.toolchain = toochain;
+        this.toolchain = toolchain;
         setTemplates(toolchain);
     }
 

@@ -22,6 +22,8 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import javax.swing.JOptionPane;
+
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 import org.jdom.Attribute;
@@ -42,7 +44,7 @@ public class BootPathService extends Service implements IBootPathService {
     String mbwdFileNamePath = "";
     private List<BootPathDescription> mBootPathDescriptionList = new LinkedList<>();
 
-    private WizardChoiceGroup mWizardChoiceGroupList = null;
+    private WizardChoiceGroup mRootWizardChoiceGroup = null;
     private String mUserSelectedBootPath = "";
     private String mWizardTitle = "";
     private String mBootPathFolder = "";
@@ -187,7 +189,7 @@ public class BootPathService extends Service implements IBootPathService {
 
     void resetBootpath() {
         mBootPathDescriptionList.clear();
-        mWizardChoiceGroupList = new WizardChoiceGroup();
+        mRootWizardChoiceGroup = new WizardChoiceGroup();
     }
 
     /**
@@ -237,7 +239,7 @@ public class BootPathService extends Service implements IBootPathService {
 
                     lBootPathDescription.setInternalName(lBWDElement.getChildText("InternalName"));
                     lBootPathDescription.setShortDescription(lBWDElement.getChildText("ShortDescription"));
-                    boolean bHopeFindDescription = false;
+                    boolean bFoundDescription = false;
                     // The parser cache is cleared before this description's conditions are
                     // checked.
                     getMcu().getParser().clearCache();
@@ -260,12 +262,12 @@ public class BootPathService extends Service implements IBootPathService {
                         // whose condition holds, is used.
                         if (lCondition == null || lCondition.getValue().isEmpty()) {
                             lBootPathDescription.setLongDescription(curContent);
-                            bHopeFindDescription = true;
+                            bFoundDescription = true;
                             break;
                         } else {
                             if (getMcu().getParser().checkCondition(lCondition.getValue(), this, null)) {
                                 lBootPathDescription.setLongDescription(curContent);
-                                bHopeFindDescription = true;
+                                bFoundDescription = true;
                                 break;
                             }
                         }
@@ -273,7 +275,7 @@ public class BootPathService extends Service implements IBootPathService {
 
                     // The initial load passes true, so only a reload from getRootWizardChoiceGroup
                     // reports a missing description.
-                    if (bHopeFindDescription == false && ignoreMissingDesc == false) {
+                    if (bFoundDescription == false && ignoreMissingDesc == false) {
                         log.fatal("Not default LongDescription for " + lBWDElement.getChildText("InternalName"));
                     }
 
@@ -334,7 +336,7 @@ public class BootPathService extends Service implements IBootPathService {
 
 
             List<Element> lWizardChoiceElementList = root.getChildren("WizardChoiceGroup", root.getNamespace());
-            processWizardChoiceGroup(lWizardChoiceElementList, mWizardChoiceGroupList);
+            processWizardChoiceGroup(lWizardChoiceElementList, mRootWizardChoiceGroup);
             return true;
 
         } catch (FileNotFoundException ex) {
@@ -414,15 +416,15 @@ public class BootPathService extends Service implements IBootPathService {
 
         String regExp;
         // After an exact-name check, the text from "STM32" up to ".xml" is used as a pattern.
-        int ffstidx = bwdFileName.indexOf("STM32");
-        int flstidx = bwdFileName.indexOf(".xml");
+        int stm32Index = bwdFileName.indexOf("STM32");
+        int xmlIndex = bwdFileName.indexOf(".xml");
 
-        if (ffstidx == -1 || flstidx == -1) {
+        if (stm32Index == -1 || xmlIndex == -1) {
             log.error("Not a correct Bootpath Wizard Descriptor file : " + bwdFileName);
             return false;
         }
 
-        regExp = bwdFileName.substring(ffstidx, flstidx);
+        regExp = bwdFileName.substring(stm32Index, xmlIndex);
 
         // merge: substitute wildcards in descriptor file
         regExp = regExp.replaceAll("x", ".");
@@ -460,7 +462,7 @@ public class BootPathService extends Service implements IBootPathService {
         if (!loadBootpath(mBootPathFolder, false)) {
             return null;
         }
-        return mWizardChoiceGroupList;
+        return mRootWizardChoiceGroup;
     }
 
     @Override
@@ -562,7 +564,7 @@ public class BootPathService extends Service implements IBootPathService {
 
                 // Any answer other than 0 cancels the selection, applies the previous bootpath again
                 // and returns false.
-                int iRet = MxSystem.output().showDialog(mess, "BootPath Warning", 1, 2);
+                int iRet = MxSystem.output().showDialog(mess, "BootPath Warning", JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE);
                 if (iRet != 0) {
                     if (getMcu().getParser() != null) {
                         getMcu().getParser().removeSemaphore(mDedicatedBootpathSemaphore);
@@ -625,8 +627,7 @@ public class BootPathService extends Service implements IBootPathService {
         // error is logged and false is returned.
         for(BootPathDescription lBootPathDescription : getBootPathList()) {
             if(lBootPathDescription.getInternalName().equals(pUserSelectedBootPath)) {
-                boolean bCheckOK = true;
-                bCheckOK = checkForcedSecureIPForSelectedBootPath(lBootPathDescription);
+                boolean bCheckOK = checkForcedSecureIPForSelectedBootPath(lBootPathDescription);
                 if(bCheckOK) {
 
                     mUserSelectedBootPath = pUserSelectedBootPath;

@@ -155,9 +155,9 @@ public class RtosDataEditor extends JDialog {
 						// recompute them: "NULL" for Dynamic, or the stored or indexed default for
 						// Static. Every other field keeps the user's unsaved edits across the
 						// rebuild.
-						List<String> exludedFromSave = List.of("bufferName", "controlBlockName");
+						List<String> excludedFromSave = List.of("bufferName", "controlBlockName");
 						
-						save(exludedFromSave);
+						save(excludedFromSave);
 						// config.getIndex() holds the nextIndex set in the constructor, so unique
 						// default names keep the same suffix after the rebuild.
 						updateChoicePanel(config.getIndex());
@@ -554,9 +554,9 @@ public class RtosDataEditor extends JDialog {
 	/**
 	 * A null list saves every field.
 	 */
-	public void save(List<String> exludedFromSave) {
+	public void save(List<String> excludedFromSave) {
 		for(Map.Entry<RtosDataField, RtosDataFieldEditor> entry : editors.entrySet()) {
-			if((exludedFromSave != null) && exludedFromSave.contains(entry.getKey().getId()))
+			if((excludedFromSave != null) && excludedFromSave.contains(entry.getKey().getId()))
 				continue;
 			
 			config.set(entry.getKey(), entry.getValue().getValue());
