@@ -81,7 +81,7 @@ public class RefModeType extends TypeBase
 	     * stored in the handle.
 	     */
 	    public String getValue() {
-	        return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+	        return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 	    }
 	    public void setValue(String value) {
 	        XmlTreeOperations.setValue(owner.getNode(), info, value);
@@ -107,7 +107,7 @@ public class RefModeType extends TypeBase
 	    public MemberAttribute_Comment(TypeBase owner, MemberInfo info) { this.owner = owner; this.info = info; } 
 	
 	    public String getValue() {
-	        return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+	        return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 	    }
 	    public void setValue(String value) {
 	        XmlTreeOperations.setValue(owner.getNode(), info, value);
@@ -129,7 +129,7 @@ public class RefModeType extends TypeBase
 	    public MemberAttribute_BaseMode(TypeBase owner, MemberInfo info) { this.owner = owner; this.info = info; } 
 	
 	    public String getValue() {
-	        return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+	        return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 	    }
 	    public void setValue(String value) {
 	        XmlTreeOperations.setValue(owner.getNode(), info, value);
@@ -177,7 +177,7 @@ public class RefModeType extends TypeBase
 	    public MemberAttribute_HalMode(TypeBase owner, MemberInfo info) { this.owner = owner; this.info = info; } 
 	
 	    public String getValue() {
-	        return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+	        return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 	    }
 	    public void setValue(String value) {
 	        XmlTreeOperations.setValue(owner.getNode(), info, value);
@@ -199,7 +199,7 @@ public class RefModeType extends TypeBase
 	    public MemberAttribute_Group(TypeBase owner, MemberInfo info) { this.owner = owner; this.info = info; } 
 	
 	    public String getValue() {
-	        return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+	        return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 	    }
 	    public void setValue(String value) {
 	        XmlTreeOperations.setValue(owner.getNode(), info, value);
@@ -221,7 +221,7 @@ public class RefModeType extends TypeBase
 	    public MemberAttribute_TabName(TypeBase owner, MemberInfo info) { this.owner = owner; this.info = info; } 
 	
 	    public String getValue() {
-	        return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+	        return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 	    }
 	    public void setValue(String value) {
 	        XmlTreeOperations.setValue(owner.getNode(), info, value);

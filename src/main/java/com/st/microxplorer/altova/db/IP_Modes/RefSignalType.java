@@ -66,7 +66,7 @@ public class RefSignalType extends TypeBase
 	     * Reads the attribute afresh from the node on each call.
 	     */
 	    public String getValue() {
-	        return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+	        return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 	    }
 	    public void setValue(String value) {
 	        XmlTreeOperations.setValue(owner.getNode(), info, value);
@@ -91,7 +91,7 @@ public class RefSignalType extends TypeBase
 	    public MemberAttribute_IOMode(TypeBase owner, MemberInfo info) { this.owner = owner; this.info = info; } 
 	
 	    public String getValue() {
-	        return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+	        return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 	    }
 	    public void setValue(String value) {
 	        XmlTreeOperations.setValue(owner.getNode(), info, value);
@@ -113,7 +113,7 @@ public class RefSignalType extends TypeBase
 	    public MemberAttribute_ShareableGroupName(TypeBase owner, MemberInfo info) { this.owner = owner; this.info = info; } 
 	
 	    public String getValue() {
-	        return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+	        return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 	    }
 	    public void setValue(String value) {
 	        XmlTreeOperations.setValue(owner.getNode(), info, value);
@@ -135,7 +135,7 @@ public class RefSignalType extends TypeBase
 	    public MemberAttribute_ExclusiveGroupName(TypeBase owner, MemberInfo info) { this.owner = owner; this.info = info; } 
 	
 	    public String getValue() {
-	        return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+	        return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 	    }
 	    public void setValue(String value) {
 	        XmlTreeOperations.setValue(owner.getNode(), info, value);
@@ -157,7 +157,7 @@ public class RefSignalType extends TypeBase
 	    public MemberAttribute_Direction(TypeBase owner, MemberInfo info) { this.owner = owner; this.info = info; } 
 	
 	    public String getValue() {
-	        return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+	        return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 	    }
 	    public void setValue(String value) {
 	        XmlTreeOperations.setValue(owner.getNode(), info, value);

@@ -48,7 +48,7 @@ public class RemapBlockType extends TypeBase {
 
 		public String getValue()
 		{
-			return (String) XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)
@@ -88,7 +88,7 @@ public class RemapBlockType extends TypeBase {
 		{
 			// The result is a primitive boolean, so only exists() tells whether the attribute is
 			// present at all.
-			return (boolean) XmlTreeOperations.castToBool(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToBool(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(boolean value)

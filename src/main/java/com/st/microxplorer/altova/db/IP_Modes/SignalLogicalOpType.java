@@ -47,7 +47,7 @@ public class SignalLogicalOpType extends TypeBase {
 
 		public String getValue()
 		{
-			return (String) XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)

@@ -45,7 +45,7 @@ public class SignalType extends TypeBase {
 
 		public String getValue()
 		{
-			return (String) XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)
@@ -84,7 +84,7 @@ public class SignalType extends TypeBase {
 		public String getValue()
 		{
 			// IOMode is handled as free text here, and these accessors check no allowed values.
-			return (String) XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)
@@ -125,7 +125,7 @@ public class SignalType extends TypeBase {
 		 */
 		public String getValue()
 		{
-			return (String) XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)

@@ -44,7 +44,7 @@ public class ValueConditionType extends TypeBase {
 		public String getValue()
 		{
 			// The expression text is returned as stored and is not evaluated here.
-			return (String) XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)
@@ -82,7 +82,7 @@ public class ValueConditionType extends TypeBase {
 
 		public String getValue()
 		{
-			return (String) XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 
 		public void setValue(String value)

@@ -31,7 +31,7 @@ public class ConditionType extends TypeBase
 		{
 			// Looks the attribute up on the live node on every call, so changes made through other
 			// wrappers of the same node show here.
-			return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(String value)
 		{
@@ -64,7 +64,7 @@ public class ConditionType extends TypeBase
 		}
 		public String getValue()
 		{
-			return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(String value)
 		{

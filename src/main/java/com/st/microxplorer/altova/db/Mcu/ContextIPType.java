@@ -29,7 +29,7 @@ public class ContextIPType extends TypeBase
 		}
 		public String getValue()
 		{
-			return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(String value)
 		{
@@ -64,7 +64,7 @@ public class ContextIPType extends TypeBase
 		{
 			// The flag is converted from the attribute on each read and is never cached in the
 			// wrapper.
-			return (boolean)XmlTreeOperations.castToBool(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToBool(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(boolean value)
 		{
@@ -101,7 +101,7 @@ public class ContextIPType extends TypeBase
 		}
 		public boolean getValue()
 		{
-			return (boolean)XmlTreeOperations.castToBool(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToBool(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(boolean value)
 		{
@@ -134,7 +134,7 @@ public class ContextIPType extends TypeBase
 		}
 		public boolean getValue()
 		{
-			return (boolean)XmlTreeOperations.castToBool(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToBool(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(boolean value)
 		{
@@ -167,7 +167,7 @@ public class ContextIPType extends TypeBase
 		}
 		public String getValue()
 		{
-			return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(String value)
 		{
@@ -200,7 +200,7 @@ public class ContextIPType extends TypeBase
 		}
 		public String getValue()
 		{
-			return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(String value)
 		{
@@ -233,7 +233,7 @@ public class ContextIPType extends TypeBase
 		}
 		public String getValue()
 		{
-			return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(String value)
 		{

@@ -30,7 +30,7 @@ public class ContextProjectType extends TypeBase
 		public String getValue()
 		{
 			// Reads through the live owner node on every call. Nothing is cached in the wrapper.
-			return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(String value)
 		{
@@ -66,7 +66,7 @@ public class ContextProjectType extends TypeBase
 		}
 		public String getValue()
 		{
-			return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(String value)
 		{
@@ -99,7 +99,7 @@ public class ContextProjectType extends TypeBase
 		}
 		public String getValue()
 		{
-			return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(String value)
 		{
@@ -132,7 +132,7 @@ public class ContextProjectType extends TypeBase
 		}
 		public String getValue()
 		{
-			return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(String value)
 		{

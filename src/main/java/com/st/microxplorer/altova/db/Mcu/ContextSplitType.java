@@ -29,7 +29,7 @@ public class ContextSplitType extends TypeBase
 		}
 		public String getValue()
 		{
-			return (String)XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
+			return XmlTreeOperations.castToString(XmlTreeOperations.findAttribute(owner.getNode(), info), info);
 		}
 		public void setValue(String value)
 		{
