@@ -11,7 +11,7 @@ import java.util.List;
 public class UserDMA3Request extends UserDMARequest {
 
     DMA3Service mDma3 = null;
-    String mEmetterName = "";
+    String mEmitterName = "";
     int mChannelId = -1;
     String mDMAInstanceChannel;
 
@@ -19,10 +19,10 @@ public class UserDMA3Request extends UserDMARequest {
      * The channel id is kept here as well as passed to the parent, because the flow, mode, handle
      * and request names below are built from it.
      */
-    public UserDMA3Request(String requestName, String pEmetterName, int pChannelId, String pDMAInstanceChannel, IDMAService pDma) {
+    public UserDMA3Request(String requestName, String pEmitterName, int pChannelId, String pDMAInstanceChannel, IDMAService pDma) {
         super(requestName, pChannelId, pDma);
         mDma3 = (DMA3Service) pDma;
-        mEmetterName = pEmetterName;
+        mEmitterName = pEmitterName;
         mChannelId = pChannelId;
         mDMAInstanceChannel = pDMAInstanceChannel;
     }
@@ -35,12 +35,12 @@ public class UserDMA3Request extends UserDMARequest {
 
     @Override
     public String getPeripheralName() {
-        return mEmetterName;
+        return mEmitterName;
     }
 
     @Override
     public IP getIP() {
-        return mDma3.getMcu().getIP(mEmetterName);
+        return mDma3.getMcu().getIP(mEmitterName);
     }
 
     @Override

@@ -236,11 +236,8 @@ public class RtosDataEditor extends JDialog {
 			
 			// With no configured value the field default is applied. A stored value that is not
 			// Boolean TRUE shows as unchecked.
-			boolean checked;
-			
 			if (config.contains(field)) {
-				checked = Boolean.TRUE.equals(config.get(field));
-				check.setSelected(checked);
+				check.setSelected(Boolean.TRUE.equals(config.get(field)));
 			} else
 				check.setSelected(Boolean.TRUE.equals(field.getDefaultValue()));
 			
